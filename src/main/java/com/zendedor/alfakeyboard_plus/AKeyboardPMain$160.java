@@ -1,0 +1,29 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.content.SharedPreferences;
+
+class AKeyboardPMain$160 implements Runnable
+{
+    private final AKeyboardPMain this$0;
+    
+    AKeyboardPMain$160(final AKeyboardPMain this$0) {
+        this.this$0 = this$0;
+    }
+    
+    @Override
+    public void run() {
+        final SharedPreferences sharedPreferences = this.this$0.getApplicationContext().getSharedPreferences("Order", 0);
+        String string = sharedPreferences.getString("Order_op", "");
+        final SharedPreferences.Editor edit = sharedPreferences.edit();
+        // Only "onRef" acts; cbStarted is reset to false before onStartCB is called again.
+        if (string.equals("onRef")) {
+            this.this$0.cbStarted = false;
+            this.this$0.onStartCB();
+        }
+        // Poll the shared order queue again
+        this.this$0.handler.postDelayed(this, 50L);
+        // Order_op is cleared on every poll, so any other order left there is dropped.
+        edit.putString("Order_op", "");
+        edit.apply();
+    }
+}

@@ -1,0 +1,27 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$21
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$21(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    public void onClick(View view)
+    {
+        // Stores start option 2 before onStartMenu runs; apply() updates the in-memory preferences
+        // at once.
+        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", 0).edit();
+        editor.putInt("start_option", 2);
+        editor.apply();
+        main.onStartMenu();
+    }
+}

@@ -1,0 +1,31 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$211
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$211(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    /**
+     * Slot 0 of dic pairs with aR at category itself; sibling handlers add their slot index, so
+     * both must stay aligned.
+     */
+    public void onClick(View view)
+    {
+        main.onSend(dic[0], (Integer)main.aR.get(category));
+        main.br = dic[0];
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$212
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$212(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    public void onClick(View view)
+    {
+        // Slot 1 pairs with aR at category + 1; dic needs at least two entries or this throws.
+        main.onSend(dic[1], (Integer)main.aR.get(category + 1));
+        main.br = dic[1];
+    }
+}

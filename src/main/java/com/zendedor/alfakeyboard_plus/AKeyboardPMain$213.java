@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$213
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$213(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    public void onClick(View view)
+    {
+        // Slot 2 pairs with aR at category + 2; br is set only after onSend returns.
+        main.onSend(dic[2], (Integer)main.aR.get(category + 2));
+        main.br = dic[2];
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$214
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$214(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    public void onClick(View view)
+    {
+        // Slot 3 pairs with aR at category + 3; aR must reach that index or get throws.
+        main.onSend(dic[3], (Integer)main.aR.get(category + 3));
+        main.br = dic[3];
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$215
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$215(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    public void onClick(View view)
+    {
+        // Slot 4 pairs with aR at category + 4; dic needs five entries for this button.
+        main.onSend(dic[4], (Integer)main.aR.get(category + 4));
+        main.br = dic[4];
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$216
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+    private String dic[];
+    private int category;
+
+    AKeyboardPMain$216(AKeyboardPMain main, String dic[], int category)
+    {
+        this.main = main;
+        this.dic = dic;
+        this.category = category;
+    }
+
+    public void onClick(View view)
+    {
+        // Slot 5 pairs with aR at category + 5, the highest offset any sibling uses.
+        main.onSend(dic[5], (Integer)main.aR.get(category + 5));
+        main.br = dic[5];
+    }
+}

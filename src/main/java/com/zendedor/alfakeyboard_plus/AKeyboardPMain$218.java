@@ -1,0 +1,38 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.preference.PreferenceManager;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$218
+    implements Runnable
+{
+    private AKeyboardPMain main;
+    private boolean finish;
+
+    AKeyboardPMain$218(AKeyboardPMain main, boolean finish)
+    {
+        this.main = main;
+        this.finish = finish;
+    }
+
+    /**
+     * With finish set, the input view is reattached and suggestions refreshed first; the shown
+     * state update and making a visible (0) happen every time.
+     */
+    public void run()
+    {
+        if(finish)
+        {
+            main.setInputView(main.mInputView);
+            main.updateSuggestions(1);
+            if(main.IsOpen)
+            {
+                PreferenceManager.getDefaultSharedPreferences(main).getBoolean("tab_active", true);
+            }
+        }
+        main.updateInputViewShown();
+        main.a.setVisibility(0);
+    }
+}

@@ -1,0 +1,28 @@
+package com.zendedor.alfakeyboard_plus;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$219
+    implements Runnable
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$219(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * a is hidden (8 is View.GONE) first; the candidates view is hidden after the float view
+     * exists.
+     */
+    public void run()
+    {
+        main.a.setVisibility(8);
+        main.createFloatView();
+        main.setCandidatesViewShown(false);
+        AKeyboardPMain.access$8200(main, true);
+        main.onGetOrder();
+    }
+}

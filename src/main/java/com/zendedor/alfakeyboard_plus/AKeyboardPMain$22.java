@@ -1,0 +1,27 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$22
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$22(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    public void onClick(View view)
+    {
+        // Writes start_option_ones, not start_option; apply() makes the value readable in memory
+        // before onStartMenu runs.
+        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", 0).edit();
+        editor.putInt("start_option_ones", 1);
+        editor.apply();
+        main.onStartMenu();
+    }
+}

@@ -1,0 +1,54 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$24
+    implements android.view.View.OnLongClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$24(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Long press deletes the word shown in z from the table picked by "diag"; here the refresh
+     * runs before the toast.
+     */
+    public boolean onLongClick(View view)
+    {
+        try
+        {
+            AKeyboardPMain.access$6200(main, true);
+            AKeyboardPMain.access$6600(main, true);
+            // Missing key defaults to 1, the e/f table; 2 selects the c/d table.
+            int i = main.getSharedPreferences("diag", 0).getInt("diag", 1);
+            if(i == 1)
+            {
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, 0, null);
+                // The NAME value is bound, not spliced into the SQL; f is appended as the table
+                // name.
+                sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.z.getText().toString() });
+                main.g = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase.close();
+            } else
+            if(i == 2)
+            {
+                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, 0, null);
+                sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.z.getText().toString() });
+                main.h = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase1.close();
+            }
+            main.updateSuggestions(2);
+            android.widget.Toast.makeText(main, 2131624065, 0).show();
+        }
+        catch(Exception exception) { }
+        // Failures land in the empty catch, so nothing is shown but the press is consumed.
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$25
+    implements android.view.View.OnLongClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$25(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Long press deletes the word shown in B, the same way as the A and z handlers.
+     */
+    public boolean onLongClick(View view)
+    {
+        try
+        {
+            AKeyboardPMain.access$6200(main, true);
+            AKeyboardPMain.access$6600(main, true);
+            // 1, also the default, uses e/f and stores into g; 2 uses c/d and h; anything else
+            // deletes nothing.
+            int i = main.getSharedPreferences("diag", 0).getInt("diag", 1);
+            if(i == 1)
+            {
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, 0, null);
+                // Table name comes from f by concatenation; the word goes in as a bound argument.
+                sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
+                main.g = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase.close();
+            } else
+            if(i == 2)
+            {
+                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, 0, null);
+                sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
+                main.h = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase1.close();
+            }
+            main.updateSuggestions(2);
+            android.widget.Toast.makeText(main, 2131624065, 0).show();
+        }
+        catch(Exception exception) { }
+        // An exception skips the refresh and toast, and true is still returned.
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$26
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$26(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    public void onClick(View view)
+    {
+        // Sends the "togglepause" command through MusicIntent; previous and next use sibling
+        // handlers.
+        main.MusicIntent("command", "togglepause");
+    }
+}

@@ -1,0 +1,25 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$27
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$27(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Sends the "previous" command through MusicIntent; togglepause and next use sibling handlers.
+     */
+    public void onClick(View view)
+    {
+        main.MusicIntent("command", "previous");
+    }
+}

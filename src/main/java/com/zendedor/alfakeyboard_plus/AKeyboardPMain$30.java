@@ -1,0 +1,27 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$30
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$30(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Appends 2 and re-sends the whole buffer, replacing the previous composing text in the
+     * editor.
+     */
+    public void onClick(View view)
+    {
+        AKeyboardPMain.mComposing.append("2");
+        main.getCurrentInputConnection().setComposingText(AKeyboardPMain.mComposing, 1);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$35
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$35(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Appends 7; setComposingText replaces the current composing region with the full buffer.
+     */
+    public void onClick(View view)
+    {
+        AKeyboardPMain.mComposing.append("7");
+        main.getCurrentInputConnection().setComposingText(AKeyboardPMain.mComposing, 1);
+    }
+}

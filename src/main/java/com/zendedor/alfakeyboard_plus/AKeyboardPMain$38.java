@@ -1,0 +1,26 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+// Referenced classes of package com.zendedor.alfakeyboard_plus:
+//            AKeyboardPMain
+
+class AKeyboardPMain$38
+    implements android.view.View.OnClickListener
+{
+    private AKeyboardPMain main;
+
+    AKeyboardPMain$38(AKeyboardPMain main)
+    {
+        this.main = main;
+    }
+
+    /**
+     * Appends 0 as a character, so leading zeros are kept in the buffer.
+     */
+    public void onClick(View view)
+    {
+        AKeyboardPMain.mComposing.append("0");
+        main.getCurrentInputConnection().setComposingText(AKeyboardPMain.mComposing, 1);
+    }
+}

@@ -1,0 +1,50 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+class AKeyboardPMain$44 implements View.OnClickListener {
+    private AKeyboardPMain this$0;
+
+    AKeyboardPMain$44(AKeyboardPMain main) {
+        this.this$0 = main;
+    }
+
+    /**
+     * Replaces the range start..end with the suggestion in A, then bumps that word's use count in
+     * the dictionary chosen by the diag preference.
+     */
+    @Override
+    public void onClick(View view) {
+        this.this$0.sw++;
+        this.this$0.getTextWide(this.this$0.geneSalStart, this.this$0.geneSalEnd);
+        Keyboard_Logger.getLog("AlFaPluS", "start,end  " + this.this$0.geneSalStart + " _ " + this.this$0.geneSalEnd, this.this$0.bit);
+        this.this$0.IsDetLock = true;
+        AKeyboardPMain.access$6200(this.this$0, true);
+        AKeyboardPMain.access$6600(this.this$0, true);
+        // The selection must be set before commitText, so that the committed suggestion replaces
+        // the selected text.
+        this.this$0.getCurrentInputConnection().setSelection(this.this$0.start, this.this$0.end);
+        this.this$0.getCurrentInputConnection().commitText(this.this$0.A.getText().toString(), 1);
+        this.this$0.setSpace();
+        // Clearing mComposing keeps the old composing word from being sent again after the commit.
+        AKeyboardPMain.mComposing.setLength(0);
+        this.this$0.setAddWord(this.this$0.A.getText().toString());
+        // A diag of 1, also the default, uses database e and table f; 2 uses c and d; any other
+        // value skips counting.
+        int i = this.this$0.getSharedPreferences("diag", 0).getInt("diag", 1);
+        if (i == 1) {
+            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.e, 0, null);
+            // The word, followed by a space, is bound as an argument
+            database.execSQL("UPDATE " + this.this$0.f + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.A.getText().toString() + " "});
+            this.this$0.g = this.this$0.A.getText().toString();
+            database.close();
+        } else if (i == 2) {
+            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.c, 0, null);
+            database.execSQL("UPDATE " + this.this$0.d + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.A.getText().toString() + " "});
+            this.this$0.h = this.this$0.A.getText().toString();
+            database.close();
+        }
+        this.this$0.updateSuggestions(2);
+    }
+}

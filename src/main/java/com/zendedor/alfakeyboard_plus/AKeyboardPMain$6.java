@@ -1,0 +1,20 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+class AKeyboardPMain$6 implements View.OnClickListener {
+    private AKeyboardPMain this$0;
+
+    AKeyboardPMain$6(AKeyboardPMain main) {
+        this.this$0 = main;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.this$0.r_sel = this.this$0.geneSalStart;
+        this.this$0.l_sel = this.this$0.geneSalEnd;
+        // The post-increment means the selection uses r_sel's old value; r_sel grows only
+        // afterwards.
+        this.this$0.getCurrentInputConnection().setSelection(this.this$0.l_sel, this.this$0.r_sel++);
+    }
+}

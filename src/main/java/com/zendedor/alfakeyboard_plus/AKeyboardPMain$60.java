@@ -1,0 +1,20 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+class AKeyboardPMain$60 implements View.OnClickListener {
+    private AKeyboardPMain this$0;
+
+    AKeyboardPMain$60(AKeyboardPMain main) {
+        this.this$0 = main;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // P is shown and L and au are hidden before the switch to the En mode.
+        this.this$0.P.setVisibility(0);
+        this.this$0.L.setVisibility(8);
+        this.this$0.au.setVisibility(8);
+        this.this$0.Mode_En();
+    }
+}

@@ -1,0 +1,17 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+
+class AKeyboardPMain$62 implements View.OnClickListener {
+    private AKeyboardPMain this$0;
+
+    AKeyboardPMain$62(AKeyboardPMain main) {
+        this.this$0 = main;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Q is hidden without keeping its layout space.
+        this.this$0.Q.setVisibility(8);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zendedor.alfakeyboard_plus;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class GetLogListener implements OnClickListener {
+	
+	private AKeyboardPMain keyboard;
+	
+	GetLogListener (AKeyboardPMain keyboard_){
+		keyboard = keyboard_;
+	}
+
+	@Override
+	public void onClick(View arg0) {
+		// Function openers pass true as the second addText argument, like sin( and √(.
+		keyboard.addText("getLog(", true, false);
+	}
+
+}

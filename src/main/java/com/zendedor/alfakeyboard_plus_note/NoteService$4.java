@@ -1,0 +1,17 @@
+package com.zendedor.alfakeyboard_plus_note;
+
+/**
+ * Runnable that calls onReF on the service when it is run.
+ */
+class NoteService$4 implements Runnable {
+    private NoteService noteService;
+
+    NoteService$4(NoteService noteServicee) {
+        this.noteService = noteServicee;
+    }
+
+    @Override
+    public void run() {
+        this.noteService.onReF();
+    }
+}

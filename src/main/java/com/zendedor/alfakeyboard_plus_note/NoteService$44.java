@@ -1,0 +1,44 @@
+package com.zendedor.alfakeyboard_plus_note;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Watches the password field and unlocks the note on a match.
+ */
+class NoteService$44 implements TextWatcher {
+    private NoteService noteService;
+
+    NoteService$44(NoteService noteServicee) {
+        this.noteService = noteServicee;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        Log.i("AlFaPluS", "change");
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        Log.i("AlFaPluS", "change");
+    }
+
+    // Unlocks the note once the typed password matches the saved one.
+    @Override
+    public void afterTextChanged(Editable s) {
+        // While no password is saved, nothing unlocks.
+        String roor = this.noteService.getSharedPreferences("note", 0).getString("pass", "");
+        // The check runs on every edit, so the note opens as soon as the exact text is typed.
+        if (!roor.equals("") && this.noteService.passwordText.getText().toString().equals(roor)) {
+            this.noteService.lockLayout.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771985));
+            // 8 hides the lock layout and 0 shows the unlocked one. The lock button and note text
+            // are re-enabled.
+            this.noteService.lockLayout.setVisibility(8);
+            this.noteService.lockButton.setEnabled(true);
+            this.noteService.noteText.setEnabled(true);
+            this.noteService.unlockedLayout.setVisibility(0);
+        }
+    }
+}

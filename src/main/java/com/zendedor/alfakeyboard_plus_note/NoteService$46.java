@@ -1,0 +1,20 @@
+package com.zendedor.alfakeyboard_plus_note;
+
+import android.view.animation.AnimationUtils;
+
+/**
+ * Runnable that swaps the lock button image and plays its animation when run.
+ */
+class NoteService$46 implements Runnable {
+    private NoteService noteService;
+
+    NoteService$46(NoteService noteServicee) {
+        this.noteService = noteServicee;
+    }
+
+    @Override
+    public void run() {
+        this.noteService.lockButton.setImageResource(2131231129);
+        this.noteService.lockButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771987));
+    }
+}

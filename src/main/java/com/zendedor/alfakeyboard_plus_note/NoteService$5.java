@@ -1,0 +1,27 @@
+package com.zendedor.alfakeyboard_plus_note;
+
+import android.view.View;
+
+/**
+ * Opens the menu's chosen item in the note, reading values at selectedIndex.
+ */
+class NoteService$5 implements View.OnClickListener {
+    private NoteService noteService;
+    private String[] values;
+
+    NoteService$5(NoteService noteServicee, String[] strArr) {
+        this.noteService = noteServicee;
+        this.values = strArr;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.noteService.dlist();
+        this.noteService.viewMode = 2;
+        // selectedIndex must lie within values, or this throws.
+        this.noteService.noteText.setText(this.values[this.noteService.selectedIndex].toString());
+        this.noteService.itemMenuState = 0;
+        // The menu state is reset together with hiding the menu.
+        this.noteService.itemMenu.setVisibility(8);
+    }
+}

@@ -1,0 +1,164 @@
+package com.zendedor.alfakeyboard_plus_note;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.Typeface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.zendedor.alfakeyboard_plus_settings.ThemeManager;
+
+import java.util.List;
+
+/**
+ * Backed by a raw List; every element must be a NoteServiceListView or binding throws
+ * ClassCastException.
+ */
+public class NoteServiceListViewAdapter extends BaseAdapter {
+    private Context context;
+    private List listCars;
+    private LayoutInflater inflater ;
+
+    NoteServiceListViewAdapter(Context context, List car) {
+        // Cache the LayoutInflater to avoid asking for a new one each time.
+        this.listCars = car;
+        this.inflater = LayoutInflater.from(context);
+        this.context = context;
+
+
+    }
+
+    @Override
+    public int getCount() {
+        return listCars.size();
+    }
+
+    @Override
+    public NoteServiceListView getItem(int position) {
+        return (NoteServiceListView) listCars.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The id comes from the drawable, not the position, so it is unique only if each entry has
+        // its own drawable.
+        return ((NoteServiceListView) listCars.get(position)).getDrawableId();
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        // A ViewHolder keeps references to children views to avoid unnecessary calls
+        // to findViewById() on each row.
+        final ViewHolder holder;
+
+        // When convertView is not null, we can reuse it directly, there is no need
+        // to re-inflate it. We only inflate a new View when the convertView supplied
+        // by ListView is null.
+        if (convertView == null) {
+            holder = new ViewHolder();
+            // The parent is passed so its layout params apply, but attachToRoot is false because
+            // ListView attaches the row itself.
+            convertView = inflater.inflate(R.layout.listview_note_list, parent, false);
+
+            // Creates a ViewHolder and stores references to the children views.
+            holder.textLabel = (TextView) convertView.findViewById(R.id.label);
+            holder.hisLabel = (TextView) convertView.findViewById(R.id.label1);
+            holder.colorLabel = (TextView) convertView.findViewById(R.id.label2);
+            holder.grayButton = (ImageButton) convertView.findViewById(R.id.graybutton);
+            holder.purpleButton = (ImageButton) convertView.findViewById(R.id.purplebutton);
+            holder.redButton = (ImageButton) convertView.findViewById(R.id.redbutton);
+            holder.blueButton = (ImageButton) convertView.findViewById(R.id.bluebutton);
+            holder.greenButton = (ImageButton) convertView.findViewById(R.id.greenbutton);
+            holder.magentaButton = (ImageButton) convertView.findViewById(R.id.magentabutton);
+            holder.menuButton = (ImageButton) convertView.findViewById(R.id.menubuttonicon);
+            holder.itemLayout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);
+            holder.overlayLayout = (RelativeLayout) convertView.findViewById(R.id.overlayLayout);
+
+
+            // Backgrounds and listeners are set only when a row is first inflated and stay with it
+            // when recycled, so anything that depends on the item must be set in the binding
+            // section below.
+            holder.grayButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FFA3A3A3")));
+            holder.purpleButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FF8100FE")));
+            holder.redButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FFFD1301")));
+            holder.blueButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FF7382FE")));
+            holder.greenButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FF00A56B")));
+            holder.magentaButton.setBackground(ThemeManager.ShapeDrawableCreator(0, 360, 0, Color.parseColor("#FF880056")));
+            holder.itemLayout.setBackground(ThemeManager.ShapeDrawableCreator(0, 20, 0, Color.parseColor("#FFEDEDED")));
+            holder.overlayLayout.setBackground(ThemeManager.ShapeDrawableCreator(0, 20, 0, Color.parseColor("#C9000000")));
+            // MULTIPLY tints the icon dark gray while transparent pixels stay transparent.
+            holder.menuButton.setColorFilter(new PorterDuffColorFilter(Color.parseColor("#FF4A4A4A"), PorterDuff.Mode.MULTIPLY));
+
+
+            // These listeners capture the holder of this row view, not a position, so they act on
+            // whichever item the view currently shows.
+            holder.menuButton.setOnClickListener(new ImageButton.OnClickListener() {
+                public void onClick(View v){
+                    holder.overlayLayout.setVisibility(View.VISIBLE);
+                }
+            });
+
+
+            holder.overlayLayout.setOnClickListener(new RelativeLayout.OnClickListener() {
+                public void onClick(View v){
+                    holder.overlayLayout.setVisibility(View.GONE);
+                }
+            });
+
+
+
+
+            // The else branch casts this tag back to ViewHolder, so the row's tag must hold
+            // nothing else.
+            convertView.setTag(holder);
+
+        } else {
+            // Get the ViewHolder back to get fast access to the child views.
+            holder = (ViewHolder) convertView.getTag();
+        }
+
+
+        // Bind the data efficiently with the holder.
+
+      final String color = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getColor();
+      final String textLabel = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getText();
+      final String hisLabel = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getHis();
+
+      holder.textLabel.setText(textLabel);
+        holder.hisLabel.setText(hisLabel);
+        holder.colorLabel.setText(color);
+
+        // The font is loaded from assets on every bind; the file must exist under assets or
+        // creation throws.
+        final Typeface customFont3 = Typeface.createFromAsset(context.getAssets(), "fonts/listrr.ttf");
+        holder.textLabel.setTypeface(customFont3);
+
+        return convertView;
+    }
+
+    class ViewHolder {
+        TextView textLabel;
+        TextView hisLabel;
+        TextView colorLabel;
+        ImageButton grayButton ;
+        ImageButton purpleButton ;
+        ImageButton redButton ;
+        ImageButton blueButton ;
+        ImageButton greenButton ;
+        ImageButton magentaButton ;
+        ImageButton menuButton ;
+        RelativeLayout itemLayout;
+        RelativeLayout overlayLayout;
+
+    }
+
+
+}

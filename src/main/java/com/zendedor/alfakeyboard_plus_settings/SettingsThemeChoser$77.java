@@ -1,0 +1,46 @@
+package com.zendedor.alfakeyboard_plus_settings;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+class SettingsThemeChoser$77 implements View.OnClickListener {
+    private SettingsThemeChoser choser;
+    final RelativeLayout backgroundLayout;
+    private ImageView alphaIcon;
+    private  LinearLayout tlk;
+    private  LinearLayout tls;
+    private  LinearLayout tlt;
+
+    SettingsThemeChoser$77(SettingsThemeChoser choser, RelativeLayout backgroundLayout, ImageView alphaIcon, LinearLayout tlk, LinearLayout tls, LinearLayout tlt) {
+        this.choser = choser;
+        this.backgroundLayout = backgroundLayout;
+        this.alphaIcon = alphaIcon;
+        this.tlk = tlk;
+        this.tls = tls;
+        this.tlt = tlt;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // currentColor must be read before it is overwritten, so the fade starts from the colour
+        // set last.
+        int colorFrom = choser.currentColor;
+        // The target is stored at click time. A later click mid-fade starts from here, not from
+        // the colour on screen.
+        choser.currentColor = choser.getResources().getColor(R.color.red_dark);
+        int colorTo = choser.currentColor;
+        ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), colorFrom, colorTo);
+        colorAnimation.setDuration(750); // milliseconds
+        colorAnimation.addUpdateListener(new SettingsThemeChoser$77$1(this));
+        colorAnimation.start();
+        alphaIcon.setImageResource(R.drawable.red_dark_icon);
+        // For this colour only tlk is shown and the other two panels are hidden.
+        tlk.setVisibility(View.VISIBLE);
+        tls.setVisibility(View.GONE);
+        tlt.setVisibility(View.GONE);
+    }
+}
