@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_menu;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;

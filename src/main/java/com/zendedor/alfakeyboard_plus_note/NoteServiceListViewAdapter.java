@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;

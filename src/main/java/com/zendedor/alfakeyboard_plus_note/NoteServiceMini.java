@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_pic_quickaccess;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.view.View;
