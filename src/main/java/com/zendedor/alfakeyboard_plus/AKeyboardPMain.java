@@ -52,12 +52,6 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     }
 
     @Override
-    public void onFinishInput() {
-        super.onFinishInput();
-        mComposing.setLength(0);
-    }
-
-    @Override
     public void onKey(int primaryCode, int[] keyCodes) {
         InputConnection ic = getCurrentInputConnection();
         if (ic == null) {
