@@ -242,7 +242,7 @@ public class FontConverter extends Activity {
 						.getText().toString()
 						.substring(outputText.length() - 1,
 								outputText.length()).equals("")) {
-					outputText.setText("\u0640");
+					outputText.setText(outputText.getText().toString() + "\u0640");
 
 				}
 				aine = false;
@@ -250,9 +250,9 @@ public class FontConverter extends Activity {
 
 		} catch (Exception e) {
 		}
-		// Style 2, the default, replaces each listed letter with a random variant. Any other style
-		// writes the letter itself unless an option below writes a form instead.
-		if (mySharedPreferences2.getInt("style", 2) == 2) {
+		// Style 2 replaces each listed letter with a random variant. Any other style, the default
+		// 1 among them, writes the letter itself unless an option below writes a form instead.
+		if (mySharedPreferences2.getInt("style", 1) == 2) {
 			switch (XYZ) {
 			case "\u0636":
 				outputText.setText(outputText.getText().toString()

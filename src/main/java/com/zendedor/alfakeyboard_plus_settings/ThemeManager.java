@@ -195,7 +195,7 @@ public class ThemeManager {
             if (key_mood == 13) {
                 NightMode();
             } else {
-                DefaultMode();
+                DefaultMode(context);
             }
         }
     }
@@ -203,7 +203,7 @@ public class ThemeManager {
     /**
      * Light palette. It is used whenever CheckMode does not choose night mode.
      */
-    private static void DefaultMode(){
+    private static void DefaultMode(Context context){
         Keyboard_Logger.getLog("ThemeManger", "DefaultMode()", true);
         BackgroundColor = Color.parseColor("#FFEDEDED");
         DividerBackgroundColor = Color.parseColor("#FFc7c7c7");
@@ -227,7 +227,7 @@ public class ThemeManager {
         FooterItemUnSelectTabBackgroundColor = ShapeDrawableCreator(0,15,0,Color.parseColor("#00000000"));
         HeaderItemSelectTabBackgroundColor = ShapeDrawableCreator(0,15,0,Color.parseColor("#FF595959"));
         HeaderItemUnSelectTabBackgroundColor = ShapeDrawableCreator(0,15,0,Color.parseColor("#00000000"));
-        TabTextColor = R.color.material_light_blue_500;
+        TabTextColor = context.getResources().getColor(R.color.material_light_blue_500);
         TextColor =Color.BLACK;
     }
 
@@ -773,7 +773,7 @@ public class ThemeManager {
         return NewShape;
     }
 
-    private static void UserMode(){
+    private static void UserMode(Context context){
         Keyboard_Logger.getLog("ThemeManger", "UserMode()", true);
         BackgroundColor = Color.parseColor("#FFEDEDED");
         DividerBackgroundColor = Color.parseColor("#FFF0F0F0");
@@ -794,7 +794,7 @@ public class ThemeManager {
         FooterItemUnSelectTabBackgroundColor = ShapeDrawableCreator(0,15,0,Color.parseColor("#00000000"));
         HeaderItemSelectTabBackgroundColor = ShapeDrawableCreator(0,15,0,Color.parseColor("#FF595959"));
         HeaderItemUnSelectTabBackgroundColor =ShapeDrawableCreator(0,15,0,Color.parseColor("#00000000"));
-        TabTextColor = R.color.material_light_blue_500;
+        TabTextColor = context.getResources().getColor(R.color.material_light_blue_500);
         TextColor =Color.BLACK;
     }
 
