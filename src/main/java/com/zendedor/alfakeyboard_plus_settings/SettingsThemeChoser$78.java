@@ -99,14 +99,14 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET bg_icon = '" + choser.bgValue + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET image = ? WHERE ID = ?", new Object[]{String.valueOf(choser.imageName), String.valueOf(IDS)});
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET bg = '" + String.valueOf(bg) + "' WHERE ID = '" + IDS + "'");
-            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET key = '" + String.valueOf(sp3) + "' WHERE ID = '" + IDS + "'");
-            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET key_mode = '" + String.valueOf(sp2) + "' WHERE ID = '" + IDS + "'");
+            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET key = '" + show_mode.getInt("key", 1) + "' WHERE ID = '" + IDS + "'");
+            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET key_mode = '" + show_mode.getInt("key_mode", 2) + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET key_icon = '" + ki + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET space_icon = '" + sps + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET sec_icon = '" + sei + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET arrow_icon = '" + ai + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET number_icon = '" + ni + "' WHERE ID = '" + IDS + "'");
-            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET font_color = '" + String.valueOf(sp1) + "' WHERE ID = '" + IDS + "'");
+            myDataBase.execSQL("UPDATE " + choser.themeTable + " SET font_color = '" + show_mode.getInt("font_color", 2) + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET tab = '" + ta + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET tab_key_color = '" + s4 + "' WHERE ID = '" + IDS + "'");
             myDataBase.execSQL("UPDATE " + choser.themeTable + " SET tab_key = '" + s5 + "' WHERE ID = '" + IDS + "'");

@@ -76,7 +76,7 @@ public class ThemeManager {
      * "key" is read back as keyo, and "key_mode" as keym. cn is stored under "cn" and read back as
      * colornumber.
      */
-    private static void Active(Context context,int key,int key_mode,int bg,int tab,int space_icon,int sec_icon,int arrow_icon
+    static void Active(Context context,int key,int key_mode,int bg,int tab,int space_icon,int sec_icon,int arrow_icon
             ,int tab_icon,int tab_text,int key_icon,int number_icon,int font_color,int tab_key,int tab_key_color,boolean cn,boolean cnf){
         // Without this reset the new values would be saved but never shown, because CheckMode
         // loads only while first is true.

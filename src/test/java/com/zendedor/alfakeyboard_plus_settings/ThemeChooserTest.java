@@ -1,0 +1,151 @@
+package com.zendedor.alfakeyboard_plus_settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.GridLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.zendedor.alfakeyboard_plus.R;
+import com.zendedor.alfakeyboard_plus_menu.Premium;
+import com.zendedor.alfakeyboard_plus_util.IabHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The theme chooser, opened from the hub, and the purchase screen that its premium themes open. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeChooserTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void lightMode() {
+        // The layouts below are the light ones whatever the hour.
+        context.getSharedPreferences("diag", 0).edit().putBoolean("nm_check", false).apply();
+    }
+
+    @After
+    public void unpaid() {
+        IabHelper.answerPaid(false);
+    }
+
+    private static AlertDialog latestDialog() {
+        ShadowLooper.idleMainLooper();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static View tile(SettingsThemeChoser chooser, int index) {
+        return ((GridLayout) chooser.findViewById(R.id.theme_grid)).getChildAt(index);
+    }
+
+    /** Opens the customise dialog, sets the keyboard, key and letter spinners and saves. */
+    private static AlertDialog customise(int keyboard, int keys, int letters) {
+        AlertDialog dialog = latestDialog();
+        ((Spinner) dialog.findViewById(R.id.keyboard_spinner)).setSelection(keyboard);
+        ((Spinner) dialog.findViewById(R.id.key_mode_spinner)).setSelection(keys);
+        ((Spinner) dialog.findViewById(R.id.font_color_spinner)).setSelection(letters);
+        dialog.findViewById(R.id.save_theme).performClick();
+        return dialog;
+    }
+
+    private Cursor themes() {
+        return SQLiteDatabase.openDatabase(context.getDatabasePath("themes").getPath(), null, 0)
+                .rawQuery("SELECT NAME, key, key_mode, font_color FROM THEMES", null);
+    }
+
+    @Test
+    public void aPremiumThemeOpensThePurchaseScreenWhichStoresNothingWhileTheStoreSaysUnpaid() throws Exception {
+        SettingsThemeChoser chooser = Hub.open("themes");
+        tile(chooser, 0).performClick();
+        Intent billing = shadowOf(chooser).getNextStartedActivity();
+        assertEquals(Premium.class.getName(), billing.getComponent().getClassName());
+        assertTrue((billing.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        Premium premium = Hub.launch(billing);
+        premium.findViewById(R.id.buy_button).performClick();
+        assertTrue(((TextView) premium.findViewById(R.id.premium_message)).getText().toString().contains("not paid"));
+        assertTrue(context.getSharedPreferences("pri_bil", 0).getAll().isEmpty());
+        assertFalse(((SettingsThemeChoser) Hub.open("themes")).premiumUnlocked);
+    }
+
+    @Test
+    public void onceBoughtAPremiumThemeShowsAndApplyingItChangesTheKeyboardLayout() throws Exception {
+        IabHelper.answerPaid(true);
+        SettingsThemeChoser chooser = Hub.open("themes");
+        tile(chooser, 0).performClick();
+        Premium premium = Hub.launch(shadowOf(chooser).getNextStartedActivity());
+        premium.findViewById(R.id.buy_button).performClick();
+
+        chooser = Hub.open("themes");
+        tile(chooser, 0).performClick();
+        latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.layout.keymap_14, ThemeManager.getLayoutID(context));
+    }
+
+    @Test
+    public void aCustomisedThemeIsSavedUnderItsNameThenEditedInItsOwnRow() throws Exception {
+        SettingsThemeChoser chooser = Hub.open("themes");
+        chooser.findViewById(R.id.new_theme).performClick();
+        AlertDialog setting = customise(1, 1, 0);
+        AlertDialog naming = latestDialog();
+        ((EditText) shadowOf(naming).getView()).setText("Night blue");
+        naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(setting.isShowing());
+
+        View saved = tile(chooser, 2);
+        assertEquals("Night blue", ((TextView) saved).getText().toString());
+        saved.performLongClick();
+        customise(3, 0, 1).dismiss();
+        ShadowLooper.idleMainLooper();
+        Cursor row = themes();
+        assertEquals(1, row.getCount());
+        row.moveToFirst();
+        assertEquals("Night blue", row.getString(0));
+        assertEquals(3, row.getInt(1));
+        assertEquals(1, row.getInt(2));
+        assertEquals(2, row.getInt(3));
+
+        tile(chooser, 2).performClick();
+        assertEquals(R.layout.keymap_15_and_img_f, ThemeManager.getLayoutID(context));
+    }
+
+    @Test
+    public void aColourPickedInTheDialogIsSavedInTheThemeAndAmongTheRecentColours() throws Exception {
+        SettingsThemeChoser chooser = Hub.open("themes");
+        chooser.findViewById(R.id.new_theme).performClick();
+        latestDialog().findViewById(R.id.arrow_icon_button).performClick();
+        AlertDialog colors = latestDialog();
+        View picker = colors.findViewById(R.id.color_picker_view);
+        long now = SystemClock.uptimeMillis();
+        picker.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, picker.getWidth() / 3f, 1, 0));
+        colors.findViewById(R.id.cp_save).performClick();
+
+        int picked = chooser.currentColor;
+        assertNotEquals(chooser.arrowIconColor, picked);
+        assertEquals(picked, context.getSharedPreferences("tc_theme", 0).getInt("arrow_icon", 0));
+        chooser.ColorPicker("number_icon", 0);
+        assertEquals(Integer.valueOf(picked), chooser.pickedColors.get(0));
+    }
+}

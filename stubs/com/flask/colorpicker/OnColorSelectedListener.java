@@ -1,0 +1,6 @@
+package com.flask.colorpicker;
+
+/** Part of the colour-picker stand-in (see ColorPickerView). */
+public interface OnColorSelectedListener {
+    void onColorSelected(int selectedColor);
+}
