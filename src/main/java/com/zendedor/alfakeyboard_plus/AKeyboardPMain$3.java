@@ -23,7 +23,7 @@ class AKeyboardPMain$3
     {
         main.v.setVisibility(8);
         main.l.setVisibility(0);
-        Animation animation = AnimationUtils.loadAnimation(main.getApplicationContext(), 2130771991);
+        Animation animation = AnimationUtils.loadAnimation(main.getApplicationContext(), R.anim.tabs_in);
         main.l.startAnimation(animation);
     }
 }

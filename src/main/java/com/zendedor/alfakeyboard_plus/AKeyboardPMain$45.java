@@ -35,13 +35,13 @@ class AKeyboardPMain$45 implements View.OnClickListener {
         int i = this.this$0.getSharedPreferences("diag", 0).getInt("diag", 1);
         if (i == 1) {
             SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.e, 0, null);
-            // The word, followed by a space, is bound as an argument
-            database.execSQL("UPDATE " + this.this$0.f + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString() + " "});
+            // The word is bound as an argument
+            database.execSQL("UPDATE " + this.this$0.f + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString()});
             this.this$0.g = this.this$0.B.getText().toString();
             database.close();
         } else if (i == 2) {
             SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.c, 0, null);
-            database.execSQL("UPDATE " + this.this$0.d + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString() + " "});
+            database.execSQL("UPDATE " + this.this$0.d + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString()});
             this.this$0.h = this.this$0.B.getText().toString();
             database.close();
         }

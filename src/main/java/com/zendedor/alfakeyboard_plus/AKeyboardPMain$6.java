@@ -13,8 +13,7 @@ class AKeyboardPMain$6 implements View.OnClickListener {
     public void onClick(View view) {
         this.this$0.r_sel = this.this$0.geneSalStart;
         this.this$0.l_sel = this.this$0.geneSalEnd;
-        // The post-increment means the selection uses r_sel's old value; r_sel grows only
-        // afterwards.
-        this.this$0.getCurrentInputConnection().setSelection(this.this$0.l_sel, this.this$0.r_sel++);
+        // The selection starts at the cursor; both ends then move one character per click.
+        this.this$0.getCurrentInputConnection().setSelection(this.this$0.l_sel, this.this$0.r_sel);
     }
 }

@@ -15,9 +15,8 @@ class SelectionLeftListener implements OnClickListener {
 	@Override
 	public void onClick(View arg0) {
 		InputConnection ic = keyboard.getCurrentInputConnection();
-		// Post-decrement: setSelection receives the current l_sel, and the decremented value is
-		// used on the next click.
-		ic.setSelection(keyboard.l_sel--, keyboard.r_sel);
+		// Each click moves the selection's left end one character further left.
+		ic.setSelection(--keyboard.l_sel, keyboard.r_sel);
 	}
 
 }

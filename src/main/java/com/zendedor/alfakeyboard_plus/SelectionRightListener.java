@@ -15,9 +15,8 @@ class SelectionRightListener implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		InputConnection ic = keyboard.getCurrentInputConnection();
-		// Post-increment: setSelection receives the current r_sel, and the incremented value is
-		// used on the next click.
-		ic.setSelection(keyboard.l_sel, keyboard.r_sel++);
+		// Each click moves the selection's right end one character further right.
+		ic.setSelection(keyboard.l_sel, ++keyboard.r_sel);
 	}
 
 }

@@ -4,14 +4,23 @@ import android.app.Activity;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
+
+import android.text.Editable;
+import android.text.Selection;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Binds the input-method service to an EditText as the framework does, and presses the keys of
@@ -22,6 +31,7 @@ final class ImeHarness {
     final EditText editor = new EditText(activity);
     final AKeyboardPMain service = Robolectric.buildService(AKeyboardPMain.class).create().get();
     final KeyboardView.OnKeyboardActionListener listener;
+    View input;
 
     ImeHarness(int inputType, int imeOptions) throws Exception {
         editor.setInputType(inputType);
@@ -35,9 +45,15 @@ final class ImeHarness {
         Method start = InputMethodService.class.getDeclaredMethod("doStartInput",
                 InputConnection.class, EditorInfo.class, boolean.class);
         start.setAccessible(true);
+        // The editor has asked for the keyboard, as a tap in it does.
+        Field requested = InputMethodService.class.getDeclaredField("mShowInputRequested");
+        requested.setAccessible(true);
+        requested.setBoolean(service, true);
         start.invoke(service, ic, info, false);
-        service.setInputView(service.onCreateInputView());
+        input = service.onCreateInputView();
+        service.setInputView(input);
         service.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper();
         Method get = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         get.setAccessible(true);
         listener = (KeyboardView.OnKeyboardActionListener) get.invoke(service.mInputView);
@@ -56,9 +72,41 @@ final class ImeHarness {
     void press(int code) {
         Keyboard.Key key = key(code);
         listener.onPress(key.codes[0]);
-        listener.onKey(key.codes[0], key.codes);
+        if (key.text != null) {
+            listener.onText(key.text);
+        } else {
+            listener.onKey(key.codes[0], key.codes);
+        }
         listener.onRelease(key.codes[0]);
         ShadowLooper.idleMainLooper();
+        updateSelection();
+    }
+
+    /** Tells the service where the editor's cursor and composing text are, as the framework does. */
+    void updateSelection() {
+        Editable text = editor.getText();
+        service.onUpdateSelection(0, 0, Selection.getSelectionStart(text), Selection.getSelectionEnd(text),
+                BaseInputConnection.getComposingSpanStart(text), BaseInputConnection.getComposingSpanEnd(text));
+    }
+
+    /** Taps a view of the input view, as the user does, and lets the editor catch up. */
+    void tap(int id) {
+        input.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+        updateSelection();
+    }
+
+    /** Moves a finger over the keyboard view while the key pressed last is held, as the view reports it. */
+    void slide(float... xs) {
+        View.OnTouchListener touch = Shadows.shadowOf(service.mInputView).getOnTouchListener();
+        for (float x : xs) {
+            touch.onTouch(service.mInputView, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
+        }
+    }
+
+    /** Lets the given time pass, for the typing pause after which the suggestions show. */
+    void pause(long millis) {
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
     }
 
     void type(String text) {

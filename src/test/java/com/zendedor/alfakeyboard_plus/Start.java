@@ -7,6 +7,7 @@ import android.preference.PreferenceActivity;
 import android.text.InputType;
 import android.view.inputmethod.EditorInfo;
 import android.widget.ListAdapter;
+import android.widget.TextView;
 
 import com.zendedor.alfakeyboard_plus_settings.Hub;
 import com.zendedor.alfakeyboard_plus_settings.SettingsMain;
@@ -35,6 +36,36 @@ public class Start {
         ime.type("سلام");
         System.out.println("Typed: " + ime.editor.getText());
 
+        ime.press(' ');
+        ime.press(AKeyboardPMain.KEYCODE_LANGUAGE);
+        ime.type("help");
+        ime.press(' ');
+        ime.type("hel");
+        ime.pause(300);
+        System.out.println("Suggestions for \"hel\": " + text(ime, R.id.z) + " | " + text(ime, R.id.A) + " | " + text(ime, R.id.B));
+        ime.tap(R.id.size_1);
+        System.out.println("Key height after onSize-1: " + ime.key('q').height + " px");
+        ime.tap(R.id.size_5);
+        System.out.println("Key height after onSize-5: " + ime.key('q').height + " px");
+        ime.tap(R.id.hand_left);
+        Keyboard.Key p = ime.key('p');
+        System.out.println("After onLeft the top row ends at " + (p.x + p.width) + " of "
+                + ime.input.getResources().getDisplayMetrics().widthPixels + " px");
+        printKeys("Keyboard after onLeft", ime.service.mInputView.getKeyboard());
+        ime.press(' ');
+        ime.listener.onPress(' ');
+        ime.slide(160, 200);
+        ime.listener.onKey(' ', null);
+        ime.listener.onRelease(' ');
+        printKeys("Keyboard after a space-bar swipe", ime.service.mInputView.getKeyboard());
+        ime.service.getSharedPreferences("keyhot", 0).edit().putString("ب", "با سپاس").apply();
+        ime.listener.onPress('ب');
+        ime.slide(5, 60);
+        ime.listener.onRelease('ب');
+        printKeys("Shortcut keyboard after a swipe in from the left edge", ime.service.mInputView.getKeyboard());
+        ime.press('ب');
+        System.out.println("Typed: " + ime.editor.getText());
+
         // The day scene animates for ever: frames that don't move the clock on let the looper idle.
         ShadowChoreographer.setPaused(true);
         PreferenceActivity hub = Hub.start();
@@ -46,6 +77,10 @@ public class Start {
             System.out.println("  " + entry + "\n      -> " + (opened.getComponent() == null ? opened.getAction()
                     : Hub.launch(opened).getClass().getSimpleName() + " opened"));
         }
+    }
+
+    private static String text(ImeHarness ime, int id) {
+        return ((TextView) ime.input.findViewById(id)).getText().toString();
     }
 
     private static void printKeys(String title, Keyboard keyboard) {
