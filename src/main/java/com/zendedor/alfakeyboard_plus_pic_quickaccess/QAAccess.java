@@ -162,6 +162,7 @@ public class QAAccess extends Activity {
 		arrayCars = new ArrayList();
 		SQLiteDatabase mydatabase = openOrCreateDatabase(dbName, MODE_PRIVATE,
 				null);
+		mydatabase.execSQL("CREATE TABLE IF NOT EXISTS " + tableName + " (ID INTEGER PRIMARY KEY AUTOINCREMENT, NAME TEXT)");
 		Cursor x = mydatabase
 				.rawQuery("SELECT * FROM " + tableName, null);
 		int count = x.getCount();

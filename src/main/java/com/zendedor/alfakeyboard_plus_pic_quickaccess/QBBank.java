@@ -247,7 +247,7 @@ public class QBBank extends Activity {
             cursor.moveToNext();
         }
         DH.close();
-        final QBListViewAdapter clan = new QBListViewAdapter(this, arrayCars);
+        final QSmallWordListViewAdapter clan = new QSmallWordListViewAdapter(this, arrayCars);
         listView.setAdapter(clan);
         listView.isFastScrollAlwaysVisible();
         listView.isFastScrollEnabled();
@@ -488,7 +488,7 @@ public class QBBank extends Activity {
 
             @Override
             public void onClick(View view) {
-                ColorPicker(colorBar, Integer.parseInt(colorText));
+                ColorPicker(colorBar, selectedColor);
             }
 
 

@@ -144,6 +144,7 @@ public class QBWord extends Activity {
             @Override
             public void onClick(View v) {
                 editing = false;
+                mode = 0;
                 onADD();
             }
         });
@@ -199,6 +200,7 @@ public class QBWord extends Activity {
         Cursor cursor;
         SQLiteDatabase database;
         database = openOrCreateDatabase(databaseName, MODE_PRIVATE, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS W_ES (ID INTEGER PRIMARY KEY AUTOINCREMENT, NAME TEXT, NUM TEXT, BANK TEXT, CVV TEXT, HIS TEXT, COLOR TEXT, CAPTION TEXT)");
 
         if (trueOrFalse == true){
             cursor = database.rawQuery("SELECT * FROM W_ES WHERE NAME LIKE ?", new String[]{word.replace("","%")});
@@ -212,16 +214,26 @@ public class QBWord extends Activity {
         wordCount = count;
         ids = new String[count];
         names = new String[count];
+        numbers = new String[count];
+        banks = new String[count];
+        cvvs = new String[count];
+        expiries = new String[count];
+        captions = new String[count];
         for (int i = 0; i < count; i ++) {
             ID = cursor.getString(0);
             NAME = cursor.getString(1);
             String qr = null;
 
             try {
-                QBWordListView notes_small_list_view_4 = new QBWordListView(android.R.color.transparent, NAME);
+                QAccessListView notes_small_list_view_4 = new QAccessListView(android.R.color.transparent, NAME);
                 arrayCars.add(notes_small_list_view_4);
                 ids[i] = ID;
                 names[i] = NAME;
+                numbers[i] = cursor.getString(2);
+                banks[i] = cursor.getString(3);
+                cvvs[i] = cursor.getString(4);
+                expiries[i] = cursor.getString(5);
+                captions[i] = cursor.getString(7);
                 Log.i("QQQQqq", qr + "");
             } catch (Exception error) {
                 error.printStackTrace();
@@ -234,7 +246,7 @@ public class QBWord extends Activity {
 
         database.close();
 
-        QBWordListViewAdapter adapter = new QBWordListViewAdapter(this, arrayCars);
+        QAccessListViewAdapter adapter = new QAccessListViewAdapter(this, arrayCars);
         if (trueOrFalse == true){
             listView2.setAdapter(adapter);
             listView2.isFastScrollAlwaysVisible();
@@ -244,7 +256,7 @@ public class QBWord extends Activity {
             listView.isFastScrollAlwaysVisible();
             listView.isFastScrollEnabled();
         }
-        listView.setOnItemClickListener
+        (trueOrFalse ? listView2 : listView).setOnItemClickListener
                 (new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView parent, View view, int i, long id) {

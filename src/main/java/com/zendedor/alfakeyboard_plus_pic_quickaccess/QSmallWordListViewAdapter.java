@@ -13,7 +13,7 @@ import com.zendedor.alfakeyboard_plus_settings.ThemeManager;
 import java.util.List;
 
 /**
- * Every element of the list must be a QSmallWordListView, because getItem, getItemId and getView
+ * Every element of the list must be a QBListView, because getItem, getItemId and getView
  * cast each one and any other type throws ClassCastException.
  */
 public class QSmallWordListViewAdapter extends BaseAdapter {
@@ -34,8 +34,8 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public QSmallWordListView getItem(int position) {
-		return (QSmallWordListView) list_cards.get(position);
+	public QBListView getItem(int position) {
+		return (QBListView) list_cards.get(position);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 
 		// The row id is the item's drawable id, so two items that share a drawable also share an
 		// id.
-		return ((QSmallWordListView) list_cards.get(position)).getDrawableId();
+		return ((QBListView) list_cards.get(position)).getDrawableId();
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 			cardslistholder = (ViewHolder) convertView.getTag();
 		}
 
-		QSmallWordListView data = (QSmallWordListView) list_cards.get(position);
+		QBListView data = (QBListView) list_cards.get(position);
 
 		// Only the name and number are bound here; the two extra text views keep whatever the
 		// layout or an earlier bind left in them.
