@@ -15,16 +15,15 @@ class NoteService$36 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View v, MotionEvent event) {
         this.noteService.onSaveText();
-        // Raw coordinates are screen-absolute. For example, raw x 600 with a 100 px wide handle
-        // gives 580.
-        this.noteService.windowParams.x = ((int) event.getRawX()) - (this.noteService.resizeHandle.getMeasuredWidth() / 5);
-        this.noteService.windowParams.y = ((int) event.getRawY()) - (this.noteService.resizeHandle.getMeasuredHeight() / 5);
+        // Raw coordinates are screen-absolute: the size is the finger's distance from the window's
+        // corner. For example, raw x 600 with the window at x 0 and a 100 px wide handle gives 580.
+        int width = ((int) event.getRawX()) - this.noteService.windowParams.x - (this.noteService.resizeHandle.getMeasuredWidth() / 5);
+        int height = ((int) event.getRawY()) - this.noteService.windowParams.y - (this.noteService.resizeHandle.getMeasuredHeight() / 5);
         ViewGroup.LayoutParams layoutParams = this.noteService.noteLayout.getLayoutParams();
-        // The same x and y become height and width, so the size follows the finger's distance from
-        // the screen origin.
-        this.noteService.noteLayout.getLayoutParams().height = this.noteService.windowParams.y;
-        this.noteService.noteLayout.getLayoutParams().width = this.noteService.windowParams.x;
+        this.noteService.noteLayout.getLayoutParams().height = height;
+        this.noteService.noteLayout.getLayoutParams().width = width;
         this.noteService.noteLayout.setLayoutParams(layoutParams);
+        this.noteService.windowManager.updateViewLayout(this.noteService.floatLayout, this.noteService.windowParams);
         // Returning false lets the view's own touch handling run too.
         return false;
     }

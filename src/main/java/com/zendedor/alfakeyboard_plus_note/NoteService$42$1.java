@@ -61,11 +61,11 @@ class NoteService$42$1 implements TextWatcher {
             try {
                 // LIKE equal to "1" picks one icon; any other value picks the other.
                 if (like.toString().trim().equals("1")) {
-                    this.this$1.noteService.likeIcon = 2131233589;
+                    this.this$1.noteService.itemIcon = 2131233589;
                 } else {
-                    this.this$1.noteService.likeIcon = 2131233588;
+                    this.this$1.noteService.itemIcon = 2131233588;
                 }
-                NoteServiceListView sched = new NoteServiceListView(this.this$1.noteService.likeIcon, name, clock, hiss);
+                NoteServiceListView sched = new NoteServiceListView(this.this$1.noteService.itemIcon, name, clock, hiss);
                 this.this$1.noteService.listItems.add(sched);
                 namess[x] = name;
                 likes[x] = like;
@@ -76,6 +76,6 @@ class NoteService$42$1 implements TextWatcher {
         }
         MyDB.close();
         // A new adapter replaces the old one to show the filtered list.
-        this.this$1.noteService.listView.setAdapter(new NoteServiceListViewAdapter(this.this$1.noteService, this.this$1.noteService.listItems));
+        this.this$1.noteService.noteList.setAdapter(new NoteServiceListViewAdapter(this.this$1.noteService, this.this$1.noteService.listItems));
     }
 }

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.animation.AnimationUtils;
@@ -9,6 +10,8 @@ import android.view.animation.AnimationUtils;
  */
 class NoteService$42 implements View.OnClickListener {
     final NoteService noteService;
+    /** The one search watcher, however often search is opened. */
+    private NoteService$42$1 watcher;
 
     NoteService$42(NoteService noteServicee) {
         this.noteService = noteServicee;
@@ -17,9 +20,9 @@ class NoteService$42 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            this.noteService.listHeader.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771989));
+            this.noteService.listHeader.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_header_in));
             this.noteService.searchText.setVisibility(0);
-            this.noteService.searchText.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771990));
+            this.noteService.searchText.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.search_in));
             // The mode is set before onReF, so the refresh runs in search mode.
             this.noteService.viewMode = 4;
             this.noteService.onReF();
@@ -27,8 +30,11 @@ class NoteService$42 implements View.OnClickListener {
             e.printStackTrace();
         }
         // This sits outside the try, so the watcher is still added when an animation fails to
-        // load.
-        this.noteService.searchText.addTextChangedListener(new NoteService$42$1(this));
+        // load. It is added once.
+        if (this.watcher == null) {
+            this.watcher = new NoteService$42$1(this);
+            this.noteService.searchText.addTextChangedListener(this.watcher);
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -31,8 +32,8 @@ class NoteService$44 implements TextWatcher {
         // While no password is saved, nothing unlocks.
         String roor = this.noteService.getSharedPreferences("note", 0).getString("pass", "");
         // The check runs on every edit, so the note opens as soon as the exact text is typed.
-        if (!roor.equals("") && this.noteService.passwordText.getText().toString().equals(roor)) {
-            this.noteService.lockLayout.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771985));
+        if (!roor.equals("") && this.noteService.passText.getText().toString().equals(roor)) {
+            this.noteService.lockLayout.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.unlock_fade));
             // 8 hides the lock layout and 0 shows the unlocked one. The lock button and note text
             // are re-enabled.
             this.noteService.lockLayout.setVisibility(8);

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import com.zendedor.alfakeyboard_plus.R;
 import android.view.animation.AnimationUtils;
 
 /**
@@ -15,6 +16,6 @@ class NoteService$46 implements Runnable {
     @Override
     public void run() {
         this.noteService.lockButton.setImageResource(2131231129);
-        this.noteService.lockButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), 2130771987));
+        this.noteService.lockButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_button_open));
     }
 }

@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus_note;
 import android.view.View;
 
 /**
- * Opens the menu's chosen item in the note, reading values at selectedIndex.
+ * Opens the menu's chosen item in the note, reading values at selectedItem.
  */
 class NoteService$5 implements View.OnClickListener {
     private NoteService noteService;
@@ -18,9 +18,11 @@ class NoteService$5 implements View.OnClickListener {
     public void onClick(View v) {
         this.noteService.dlist();
         this.noteService.viewMode = 2;
-        // selectedIndex must lie within values, or this throws.
-        this.noteService.noteText.setText(this.values[this.noteService.selectedIndex].toString());
-        this.noteService.itemMenuState = 0;
+        // selectedItem must lie within values, or this throws.
+        this.noteService.noteText.setText(this.values[this.noteService.selectedItem].toString());
+        // Save now writes the note back to this row (onReF's pendingAction 2).
+        this.noteService.pendingAction = 2;
+        this.noteService.menuOpen = 0;
         // The menu state is reset together with hiding the menu.
         this.noteService.itemMenu.setVisibility(8);
     }

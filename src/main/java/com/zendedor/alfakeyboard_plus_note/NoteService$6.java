@@ -22,7 +22,7 @@ class NoteService$6 implements View.OnClickListener {
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the activity starts from a
         // service.
         intent.setFlags(268435456);
-        intent.putExtra("android.intent.extra.TEXT", this.values[this.noteService.selectedIndex].toString());
+        intent.putExtra("android.intent.extra.TEXT", this.values[this.noteService.selectedItem].toString());
         intent.setType("text/plain");
         this.noteService.startActivity(intent);
         // After the share starts, the full service stops and NoteServiceMini starts.
@@ -30,7 +30,7 @@ class NoteService$6 implements View.OnClickListener {
         this.noteService.stopService(kkl);
         Intent kkk = new Intent(this.noteService, NoteServiceMini.class);
         this.noteService.startService(kkk);
-        this.noteService.itemMenuState = 0;
+        this.noteService.menuOpen = 0;
         this.noteService.itemMenu.setVisibility(8);
     }
 }

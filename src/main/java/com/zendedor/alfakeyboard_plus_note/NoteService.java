@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
@@ -163,12 +164,19 @@ public class NoteService extends Service {
     private int logCounter = 0;
     String dbName = "NOTS.db";
     private int Year = Calendar.getInstance().get(Calendar.YEAR);
-    private int Month = Calendar.getInstance().get(Calendar.MONTH);
+    private int Month = Calendar.getInstance().get(Calendar.MONTH) + 1;
     private int Day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     private int CH = Calendar.getInstance().get(Calendar.HOUR);
     private int CM = Calendar.getInstance().get(Calendar.MINUTE);
     private int CS = Calendar.getInstance().get(Calendar.SECOND);
     int itemIcon = R.drawable.strnop;
+    /** The parts of the window that the NoteService$N listeners work on. */
+    View positionPanel, resizeHandle, noteLayout, listHeader, lockLayout, unlockedLayout, noticeView, tooltipView, itemMenu;
+    ImageButton lockButton;
+    EditText searchText;
+    int viewMode, fontSize;
+    /** The purchase record says the user bought the keyboard. */
+    boolean purchased;
 
     private void createFloatView() {
 
@@ -229,7 +237,7 @@ public class NoteService extends Service {
         action_menu = floatLayout.findViewById(R.id.action_menu);
         drawerLayout = floatLayout.findViewById(R.id.drawer_base);
         settext = floatLayout.findViewById(R.id.setting_base);
-        floatLayout.findViewById(R.id.dot_menu);
+        positionPanel = floatLayout.findViewById(R.id.dot_menu);
         menuLayout = floatLayout.findViewById(R.id.menu_base);
         subMenuLayout = floatLayout.findViewById(R.id.sub_menu_base);
         floatLayout.findViewById(R.id.drawer);
@@ -267,6 +275,22 @@ public class NoteService extends Service {
         clearButton = floatLayout.findViewById(R.id.clear_all);
         titleView = floatLayout.findViewById(R.id.titlebox);
         optionPanel = floatLayout.findViewById(R.id.settings);
+        resizeHandle = dragButton;
+        noteLayout = frameLayout;
+        lockLayout = passBase;
+        unlockedLayout = passLayer;
+        lockButton = listButton;
+        itemMenu = subMenuLayout;
+        searchText = extraText;
+        listHeader = floatLayout.findViewById(R.id.list_header);
+        noticeView = floatLayout.findViewById(R.id.notice);
+        tooltipView = floatLayout.findViewById(R.id.tooltip);
+        floatLayout.findViewById(R.id.pos_top).setOnClickListener(new NoteService$33(this));
+        floatLayout.findViewById(R.id.pos_middle).setOnClickListener(new NoteService$34(this));
+        floatLayout.findViewById(R.id.pos_bottom).setOnClickListener(new NoteService$35(this));
+        floatLayout.findViewById(R.id.search_button).setOnClickListener(new NoteService$42(this));
+        floatLayout.findViewById(R.id.pass_settings).setOnClickListener(new NoteService$43(this));
+        passText.addTextChangedListener(new NoteService$44(this));
 
         passText.setHintTextColor(Color.WHITE);
         SharedPreferences wsharedPreferences = getSharedPreferences("jok", Context.MODE_PRIVATE);
@@ -337,8 +361,6 @@ public class NoteService extends Service {
             fontdown.setChecked(true);
             fontright.setChecked(true);
         }
-        noteText.setTextColor(Color.WHITE);
-
         SharedPreferences preferences_font = getSharedPreferences("font", Context.MODE_PRIVATE);
         int fontSize = preferences_font.getInt("font", progresValue);
         seekBar.setProgress(fontSize);
@@ -383,6 +405,7 @@ public class NoteService extends Service {
                 noteText.setEnabled(false);
                 titleView.setText(nameText.getText().toString());
                 saveButton.setText(R.string.save);
+                positionPanel.setVisibility(View.VISIBLE);
 
                 Animation slideUp = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.second);
                 optionPanel.startAnimation(slideUp);
@@ -400,6 +423,10 @@ public class NoteService extends Service {
             public void onClick(View p1) {
 
                 onSaveText();
+                if (pendingAction == 0) {
+                    pendingAction = 1;
+                }
+                onReF();
 
                 Toast.makeText(getApplicationContext(), R.string.saved_text, Toast.LENGTH_SHORT).show();
 
@@ -476,7 +503,7 @@ public class NoteService extends Service {
                         }
                         break;
                     case MotionEvent.ACTION_UP:
-                        if (Math.abs(windowParams.x) + Math.abs(windowParams.x) < 200) {
+                        if (Math.abs(windowParams.x) + Math.abs(windowParams.y) < 200) {
                             if (optionPanel.getVisibility() == View.GONE) {
                                 if (drawerOpen == 0) {
                                     try {
@@ -798,98 +825,17 @@ public class NoteService extends Service {
             }
         });
 
-        dragButton.setOnTouchListener(new View.OnTouchListener() {
+        dragButton.setOnTouchListener(new NoteService$36(this));
 
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                return false;
-            }
-        });
+        copy_action.setOnClickListener(new NoteService$37(this));
 
-        copy_action.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (noteText.isFocusableInTouchMode()) {
-                    int ACTIVITY_ACTION;
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                        android.text.ClipboardManager copyClipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                        assert copyClipboard != null;
-                        copyClipboard.setText(noteText.getText().toString());
+        sell_all_action.setOnClickListener(new NoteService$38(this));
 
-                        ACTIVITY_ACTION = android.R.id.copy;
-                        noteText.onTextContextMenuItem(ACTIVITY_ACTION);
-                        action_menu.setVisibility(View.GONE);
-                        selectionMode = 0;
-                    } else {
-                        ACTIVITY_ACTION = android.R.id.copy;
-                        noteText.onTextContextMenuItem(ACTIVITY_ACTION);
-                        action_menu.setVisibility(View.GONE);
-                        selectionMode = 0;
-                    }
-                }
-            }
-        });
+        cut_action.setOnClickListener(new NoteService$39(this));
 
-        sell_all_action.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (noteText.isFocusableInTouchMode()) {
-                    int ACTIVITY_ACTION;
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                        ACTIVITY_ACTION = android.R.id.selectAll;
-                    } else {
-                        ACTIVITY_ACTION = android.R.id.selectAll;
-                    }
-                    noteText.onTextContextMenuItem(ACTIVITY_ACTION);
-                }
-            }
-        });
+        past_action.setOnClickListener(new NoteService$40(this));
 
-        cut_action.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                noteText.setFocusableInTouchMode(true);
-                if (noteText.isFocusableInTouchMode()) {
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                        android.text.ClipboardManager copyClipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                        assert copyClipboard != null;
-                        copyClipboard.setText(noteText.getText().toString());
-
-                        noteText.getText().clear();
-                        action_menu.setVisibility(View.GONE);
-                        selectionMode = 0;
-                    } else {
-                        noteText.getText().clear();
-                        action_menu.setVisibility(View.GONE);
-                        selectionMode = 0;
-                    }
-                }
-            }
-        });
-
-        past_action.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (noteText.isFocusableInTouchMode()) {
-
-                    int ACTIVITY_ACTION;
-                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                        ACTIVITY_ACTION = android.R.id.paste;
-                    } else {
-                        ACTIVITY_ACTION = android.R.id.paste;
-                    }
-                    noteText.onTextContextMenuItem(ACTIVITY_ACTION);
-                }
-            }
-
-        });
-
-        d_menu.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                d_list();
-            }
-        });
+        d_menu.setOnClickListener(new NoteService$41(this));
 
         noteImage.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -945,32 +891,7 @@ public class NoteService extends Service {
             }
         });
 
-        seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            int TextSizeValue;
-
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                TextSizeValue = progress;
-                if (TextSizeValue > 10) {
-                    noteText.setTextSize(TextSizeValue);
-                }
-                if (fromUser) {
-                    SharedPreferences clip_max = getSharedPreferences("font", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = clip_max.edit();
-                    editor.putInt("font", TextSizeValue);
-                    editor.apply();
-                }
-
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
+        seekBar.setOnSeekBarChangeListener(new NoteService$45(this));
     }
 
     //----------------------------------functions------------------------------------------------------
@@ -1050,10 +971,7 @@ public class NoteService extends Service {
             Animation animation2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.alphalist);
             listButton.startAnimation(animation2);
 
-            handler.postDelayed(new Runnable() {
-                public void run() {
-                }
-            }, 200);
+            handler.postDelayed(new NoteService$46(this), 200);
 
             drawerLayout.setVisibility(View.VISIBLE);
             drawerOpen = 1;
@@ -1072,6 +990,7 @@ public class NoteService extends Service {
                 }
             }, 200);
 
+            handler.postDelayed(new NoteService$47(this), 200);
             drawerLayout.setVisibility(View.GONE);
             drawerOpen = 0;
         }
@@ -1118,6 +1037,11 @@ public class NoteService extends Service {
     public void onCBALL() {
         SQLiteDatabase db = openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF  NOT EXISTS REC0 (ID INTEGER PRIMARY KEY AUTOINCREMENT, CAT TEXT, NAME TEXT, LIKE TEXT, CLOCK TEXT, HIS TEXT);");
+        // The first category, ID 1, is all the notes: REC1, the list shown on opening.
+        if (DatabaseUtils.queryNumEntries(db, "REC0") == 0) {
+            db.execSQL("INSERT INTO REC0 (CAT) VALUES (?)", new Object[]{getString(R.string.allnotes)});
+        }
+        catContainer.removeAllViews();
         Cursor c = db.rawQuery("SELECT * FROM REC0", null);
         int count = c.getCount();//Get the count of records
         c.moveToFirst();
@@ -1210,7 +1134,7 @@ public class NoteService extends Service {
     public void onCBADD() {
         try {
             SQLiteDatabase db = openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
-            db.execSQL("INSERT INTO REC0 (NAME) VALUES (?)", new Object[]{nameText.getText().toString()});
+            db.execSQL("INSERT INTO REC0 (CAT) VALUES (?)", new Object[]{nameText.getText().toString()});
             db.close();
             Toast.makeText(getApplicationContext(), R.string.alnotesaved, Toast.LENGTH_LONG).show();
         } catch (Exception E) {
@@ -1280,10 +1204,7 @@ public class NoteService extends Service {
             } catch (Exception EF) {
                 Toast.makeText(getApplicationContext(), "Error2", Toast.LENGTH_LONG).show();
             }
-            handler.postDelayed(new Runnable() {
-                public void run() {
-                }
-            }, 400);
+            handler.postDelayed(new NoteService$4(this), 400);
             pendingAction = 0;
         } else if (pendingAction == 2) {
             try {
@@ -1305,54 +1226,9 @@ public class NoteService extends Service {
         noteList.isFastScrollAlwaysVisible();
         noteList.isFastScrollEnabled();
 
-        final String[] finalNames1 = names;
-        n_edit.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                selectionMode = 1;
-                pendingAction = 3;
+        n_edit.setOnClickListener(new NoteService$5(this, names));
 
-                noteText.setText(finalNames1[selectedItem]);
-                noteText.requestFocus();
-                noteText.setSelection(noteText.getText().length());
-                onSaveText();
-                noteText.requestFocus();
-                noteText.setSelection(noteText.getText().length());
-                d_list();
-                handler.postDelayed(new Runnable() {
-                    public void run() {
-                        float ai = (noteText.getLineCount() * noteText.getLineHeight()) - 5;
-                        noteText.requestFocus();
-                        noteText.setSelected(true);
-                        noteText.setSelection(noteText.getText().length());
-                        noteList.setSelection((int) ai);
-                        noteText.setSelection(noteText.getText().length());
-                    }
-                }, 200);
-            }
-        });
-
-        final String[] finalNames = names;
-        n_share.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
-                    ClipboardManager copyClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    assert copyClipboard != null;
-                    copyClipboard.setText(finalNames[selectedItem]);
-                } else {
-                    ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    assert clipboard != null;
-                    clipboard.setPrimaryClip(ClipData.newPlainText("", finalNames[selectedItem]));
-                }
-
-                Intent sendIntent = new Intent(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, finalNames[selectedItem]);
-                sendIntent.setType("text/plain");
-                sendIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(sendIntent);
-            }
-        });
+        n_share.setOnClickListener(new NoteService$6(this, names));
 
         final String[] finalLikes = likes;
         final String[] finalIds = ids;
@@ -1428,7 +1304,6 @@ public class NoteService extends Service {
                 } else {
                     selectedItem = i;
                     selectionMode = 1;
-                    pendingAction = 2;
 
                     noteText.requestFocus();
                     noteText.setSelection(noteText.getText().length());
@@ -1536,8 +1411,8 @@ public class NoteService extends Service {
     public void onCreate() {
         super.onCreate();
         Log.i(TAG, "oncreat");
-        // Premium state lookup; the result is not used
-        new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result")
+        // Premium state lookup, for the password-settings button (NoteService$43)
+        purchased = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result")
                 .equals("yesAlFaPlus3000$");
         if (1 != 0) {
             started = true;
@@ -1545,5 +1420,7 @@ public class NoteService extends Service {
         createFloatView();
         Animation ani = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
         frameLayout.startAnimation(ani);
+        handler.postDelayed(new NoteService$48(this), 3000);
+        handler.postDelayed(new NoteService$49(this), 5000);
     }
 }
