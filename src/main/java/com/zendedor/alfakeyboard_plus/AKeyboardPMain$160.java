@@ -22,8 +22,10 @@ class AKeyboardPMain$160 implements Runnable
         }
         // Poll the shared order queue again
         this.this$0.handler.postDelayed(this, 50L);
-        // Order_op is cleared on every poll, so any other order left there is dropped.
-        edit.putString("Order_op", "");
-        edit.apply();
+        // Only its own order is cleared: the card orders are left to $167.
+        if (string.equals("onRef")) {
+            edit.putString("Order_op", "");
+            edit.apply();
+        }
     }
 }

@@ -23,9 +23,5 @@ class AKeyboardPMain$161 implements Runnable
         this.this$0.getCurrentInputConnection().finishComposingText();
         // A cursor position of 1 places the cursor after the committed text.
         this.val$ic.commitText(this.val$order, 1);
-        // Repeat until the keyboard layout becomes visible again
-        if (this.this$0.keyboardLayout.getVisibility() != 0) {
-            this.this$0.handler.postDelayed(this, 1L);
-        }
     }
 }

@@ -53,9 +53,9 @@ class AKeyboardPMain$167 implements Runnable
             this.val$Card_holder.setText(sharedPreferences.getString("Card_holder", ""));
             this.val$Card_y.setText(sharedPreferences.getString("Card_y", ""));
             this.val$Card_m.setText(sharedPreferences.getString("Card_m", ""));
-            // Card_color is parsed with Integer.valueOf, so it must hold a decimal integer string
-            // or a NumberFormatException is thrown.
-            this.this$0.cardView.setBackground(ThemeManager.ShapeDrawableCreator(0, 15, 0, Integer.valueOf(sharedPreferences.getString("Card_color", "#FF55555555"))));
+            // Card_color is parsed with Integer.valueOf, so it holds a decimal integer string; the
+            // default is 0xFF555555, grey.
+            this.this$0.cardView.setBackground(ThemeManager.ShapeDrawableCreator(0, 15, 0, Integer.valueOf(sharedPreferences.getString("Card_color", "-11184811"))));
             Log.e("EEE", sharedPreferences.getString("Card_m", ""));
         }
         if (string.contains("count_b_")) {
@@ -63,8 +63,11 @@ class AKeyboardPMain$167 implements Runnable
             this.this$0.remainingCountText.setText("" + (10 - Integer.valueOf(string.replace("count_b_", ""))));
         }
         this.this$0.handler.postDelayed(this, 50L);
-        // Cleared after each poll so the same order is not handled twice.
-        edit.putString("Order_op", "");
-        edit.apply();
+        // Its own orders are cleared after the poll so they are not handled twice; "onRef" is
+        // left to $160.
+        if (string.equals("new_card") || string.contains("count_b_")) {
+            edit.putString("Order_op", "");
+            edit.apply();
+        }
     }
 }

@@ -29,7 +29,7 @@ class AKeyboardPMain$218
             main.updateSuggestions(1);
             if(main.IsOpen)
             {
-                PreferenceManager.getDefaultSharedPreferences(main).getBoolean("tab_active", true);
+                main.setCandidatesViewShown(PreferenceManager.getDefaultSharedPreferences(main).getBoolean("tab_active", true));
             }
         }
         main.updateInputViewShown();

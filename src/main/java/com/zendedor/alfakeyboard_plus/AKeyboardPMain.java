@@ -1,26 +1,64 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.BitmapFactory;
+import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
+import android.speech.RecognitionListener;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.animation.AnimationUtils;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.farsitel.bazaar.IUpdateCheckService;
+import com.zendedor.alfakeyboard_plus_emoji.EmojiInformation;
+import com.zendedor.alfakeyboard_plus_menu.Intro;
 import com.zendedor.alfakeyboard_plus_menu.Premium;
+import com.zendedor.alfakeyboard_plus_note.NoteServiceMini;
+import com.zendedor.alfakeyboard_plus_pic_quickaccess.QAAccess;
+import com.zendedor.alfakeyboard_plus_pic_quickaccess.QBWord;
+import com.zendedor.alfakeyboard_plus_settings.FontConverter;
+import com.zendedor.alfakeyboard_plus_settings.SettingsMain;
 import com.zendedor.alfakeyboard_plus_settings.ThemeManager;
+import com.zendedor.alfakeyboard_plus_util.FlowingGradientClass;
+
+import net.objecthunter.exp4j.ExpressionBuilder;
+import net.objecthunter.exp4j.operator.Operator;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The input-method service: shows the candidates strip, the menu and tab panels and the themed
@@ -61,8 +99,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The candidates strip and the container it is put in. */
     View mCandidateView;
     ViewGroup t;
-    /** The docked keyboard container: a and keyboardLayout are one view. */
-    View a, keyboardLayout;
+    /** The docked keyboard container. */
+    View a;
     /** The strip: the back/reset button x, the divider r, the tabs l and the suggestions v. */
     ImageView x;
     View r, l, v;
@@ -71,6 +109,70 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The tab panels; E and q are the third tab's panel and content, n the fourth tab's panel. */
     View k, E, q, n, o, p, s, w, thirdTabPanel, thirdTabContent, fourthTabPanel;
     View menuPanel;
+    /** The menu's other parts ($150): the items, the tools, the side column, and the style panel. */
+    View topPanel, toolsPanel, sidePanel, stylePanel;
+    View[] menuItemViews = new View[6];
+    /** The style panel: the hint Q, the choice L of English, Persian or design, the styles P, the font maker au. */
+    View Q, L, P, au;
+    /** The English styles of Order_mod, by their capital A and small a, and the designs of Order_al1 and Order_al2. */
+    private static final int[][] STYLES = {{0x1D400, 0x1D41A}, {0x1D468, 0x1D482}, {0x1D5D4, 0x1D5EE}, {0x1D670, 0x1D68A},
+            {0x24B6, 0x24D0}, {0xFF21, 0xFF41}};
+    private static final String[][] DESIGNS = {{"\u3010", "\u3011"}, {"\u300E", "\u300F"}, {"\u00AB", "\u00BB"},
+            {"", "\u0336"}, {"", "\u0332"}, {"\u2605", ""}};
+    /** The Persian decoration's state between two letters (FontConverter.onModeFa). */
+    private boolean aine;
+    /** The card ordered in QBBank ($167) and how many inserts are left. */
+    View cardPanel, cardView;
+    TextView remainingCountText;
+    /** Card inserts: the count in diag/ban as the input started, the count now, and whether the next is saved. */
+    int savedBanCount, banCount;
+    boolean saveBanCount;
+    /**
+     * The emoji: the variants popup M and the cells aP; by emoji its text aQ, its image aR and a 1 in aU when its
+     * five skin tones follow it; by cell its emoji aS and image aT; the last sent br, and aZ sent in all.
+     */
+    View M;
+    View[] aP;
+    List<String> aQ = new ArrayList<>();
+    List<Integer> aR = new ArrayList<>(), aU = new ArrayList<>(), aS = new ArrayList<>(), aT = new ArrayList<>();
+    String br;
+    int aZ;
+    /** The calculator: the expression in the evaluator's syntax (sqrt for the root), and the views showing it. */
+    String expression = "";
+    private TextView expressionText, valueText;
+    /** a% is a hundredth of a. */
+    private static final Operator PERCENT = new Operator("%", 1, true, Operator.PRECEDENCE_POWER + 1) {
+        @Override
+        public double apply(double... args) {
+            return args[0] / 100;
+        }
+    };
+    /** Tab 5: the texts copied while the keyboard runs, their buttons, and the inserts counted in diag/vi. */
+    final List<String> cbTexts = new ArrayList<>();
+    boolean cbStarted;
+    TextView[] choiceButtons;
+    TextView remainingLabel;
+    int useCount;
+    /** Voice input in languageCode; a recognition is under way until $52 resets listening. */
+    String languageCode = "en";
+    TextView languageLabel;
+    private int listening;
+    /** The start dialog. */
+    View dialogLayout;
+    /** The texts per service slide out beside the side column, as high as anchorView. */
+    View slidePanel, anchorView;
+    int screenWidth;
+    /** The menu opens with a mirrored scale of these two. */
+    float scaleStart = 0, scaleEnd = 1;
+    View firstScaledView, secondScaledView;
+    /** Floating mode: the window over the other apps that holds the keyboard view; the input view shows while IsOpen. */
+    private boolean floating;
+    private LinearLayout floatView;
+    boolean IsOpen;
+    /** The app store's update check. */
+    IUpdateCheckService updateService;
+    private UpdateServiceConnection updateConnection;
+    boolean function = false;
     int Tab_State = 1;
     boolean Tab_Back;
     int ti;
@@ -109,6 +211,50 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     public void onCreate() {
         super.onCreate();
         KSC = getSharedPreferences("keyhot", 0);
+        SharedPreferences diag = getSharedPreferences("diag", 0);
+        useCount = diag.getInt("vi", 0);
+        aZ = diag.getInt("emoji", 0);
+        loadEmoji();
+        // A text copied anywhere reaches tab 5 through the order that $160 polls.
+        final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        clipboard.addPrimaryClipChangedListener(() -> {
+            cbTexts.add(0, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(this)));
+            getSharedPreferences("Order", 0).edit().putString("Order_op", "onRef").apply();
+        });
+        updateConnection = new UpdateServiceConnection(this);
+        bindService(new Intent("com.farsitel.bazaar.service.UpdateCheckService.BIND").setPackage("com.farsitel.bazaar"),
+                updateConnection, BIND_AUTO_CREATE);
+    }
+
+    @Override
+    public void onDestroy() {
+        unbindService(updateConnection);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        // The keyboard starts afresh.
+        handler.postDelayed(new AKeyboardPMain$53(this), 1000);
+    }
+
+    /** The emoji in EmojiInformation's order (raw/emoji): a cell each, but for the skin tones that follow one. */
+    private void loadEmoji() {
+        new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.emoji), StandardCharsets.UTF_8))
+                .lines().forEach(aQ::add);
+        for (int i = 0; i < aQ.size(); i++) {
+            String name = EmojiInformation.getEmojiInformation(i).split(",")[0];
+            boolean toned = i + 5 < aQ.size() && name.equals(EmojiInformation.getEmojiInformation(i + 5).split(",")[0])
+                    && (i == 0 || !name.equals(EmojiInformation.getEmojiInformation(i - 1).split(",")[0]));
+            aU.add(toned ? 1 : 0);
+            aR.add(R.drawable.emoji);
+        }
+        for (int i = 0; i < aQ.size(); i += aU.get(i) == 1 ? 6 : 1) {
+            aS.add(i);
+            aT.add(aR.get(i));
+        }
+        aP = new View[aS.size()];
     }
 
     @Override
@@ -171,11 +317,19 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         mCandidateView = getLayoutInflater().inflate(R.layout.candidates, null);
         t = root.findViewById(R.id.t);
         handler.post(new AKeyboardPMain$48(this));
-        a = keyboardLayout = root.findViewById(R.id.a);
+        a = root.findViewById(R.id.a);
         mInputView = (AKeyboardPView) getLayoutInflater().inflate(ThemeManager.getLayoutID(this), (ViewGroup) a, false);
         ((ViewGroup) a).addView(mInputView);
         mInputView.setOnKeyboardActionListener(this);
         mInputView.setKeyboard(KL);
+        // The image theme's picture, or the flowing colours of the type 5 keyboards.
+        File picture = new File(Environment.getExternalStorageDirectory() + "/Android/data/com.zendedor.alfakeyboard_plus/"
+                + ThemeManager.getKeyn(this) + ".aps");
+        if (picture.exists()) {
+            mInputView.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(picture.getPath())));
+        } else if (mInputView.getBackground() instanceof AnimationDrawable) {
+            new FlowingGradientClass().AKeyboardPView(mInputView).setBackgroundResource(R.drawable.flowing_gradient).start();
+        }
 
         x = mCandidateView.findViewById(R.id.x);
         r = mCandidateView.findViewById(R.id.r);
@@ -199,6 +353,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(mCandidateView, R.id.tab_3, new AKeyboardPMain$57(this));
         on(mCandidateView, R.id.tab_4, new AKeyboardPMain$58(this));
         on(mCandidateView, R.id.tab_5, new AKeyboardPMain$59(this));
+        on(mCandidateView, R.id.tab_6, v -> Select_Tab(6));
+        on(mCandidateView, R.id.tab_7, v -> Select_Tab(7));
 
         menuPanel = root.findViewById(R.id.menuPanel);
         k = root.findViewById(R.id.k);
@@ -250,6 +406,153 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.edit_enter, new EnterButtonListener(this));
         on(root, R.id.edit_space, new SpaceButtonListener(this));
         on(root, R.id.edit_close, new CloseTabListener(this));
+
+        screenWidth = display.widthPixels;
+        topPanel = firstScaledView = root.findViewById(R.id.topPanel);
+        toolsPanel = secondScaledView = root.findViewById(R.id.toolsPanel);
+        sidePanel = root.findViewById(R.id.sidePanel);
+        slidePanel = root.findViewById(R.id.slidePanel);
+        anchorView = root.findViewById(R.id.menuColumn);
+        int[] items = {R.id.menu_item_0, R.id.menu_item_1, R.id.menu_item_2, R.id.menu_item_3, R.id.menu_item_4,
+                R.id.menu_item_5};
+        for (int i = 0; i < items.length; i++) {
+            menuItemViews[i] = root.findViewById(items[i]);
+            menuItemViews[i].setOnClickListener(new AKeyboardPMain$150(this, i, i));
+        }
+        on(root, R.id.tool_float, v -> {
+            onClose();
+            handler.post(new AKeyboardPMain$219(this));
+        });
+        on(root, R.id.tool_buy, new AKeyboardPMain$63(this));
+        on(root, R.id.tool_fonts, new FontMakerListener(this));
+        on(root, R.id.side_notes, v -> startService(new Intent(this, NoteServiceMini.class)));
+        on(root, R.id.side_words, v -> startActivity(new Intent(this, QBWord.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)));
+        on(root, R.id.side_cards, new AKeyboardPMain$165(this));
+        on(root, R.id.side_texts, new ToggleVisibilityListener(this));
+        // The saved texts of a service: the state of its button in the list picks its table in QAAccess.
+        ViewGroup services = root.findViewById(R.id.slide_list);
+        for (int i = 0; i < services.getChildCount(); i++) {
+            final int state = i;
+            services.getChildAt(i).setOnClickListener(v -> {
+                getSharedPreferences("fab_state", 0).edit().putInt("state", state).apply();
+                startActivity(new Intent(this, QAAccess.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            });
+        }
+
+        stylePanel = root.findViewById(R.id.stylePanel);
+        Q = root.findViewById(R.id.Q);
+        L = root.findViewById(R.id.L);
+        P = root.findViewById(R.id.P);
+        au = root.findViewById(R.id.au);
+        on(root, R.id.style_hint_close, new AKeyboardPMain$62(this));
+        on(root, R.id.style_en, new AKeyboardPMain$60(this));
+        on(root, R.id.style_fa, new AKeyboardPMain$61(this));
+        on(root, R.id.style_design, new ModeDesignListener(this));
+        on(root, R.id.au, new FontMakerListener(this));
+        on(root, R.id.style_close, new CloseListener(this));
+
+        cardPanel = root.findViewById(R.id.cardPanel);
+        cardView = root.findViewById(R.id.cardView);
+        remainingCountText = root.findViewById(R.id.card_remaining);
+        int[] fields = {R.id.card_bank, R.id.card_cvv2, R.id.card_n1, R.id.card_n2, R.id.card_n3, R.id.card_n4,
+                R.id.card_holder, R.id.card_y, R.id.card_m};
+        TextView[] card = new TextView[fields.length];
+        for (int i = 0; i < fields.length; i++) {
+            card[i] = root.findViewById(fields[i]);
+        }
+        card[0].setOnClickListener(new AKeyboardPMain$169(this, card[0]));
+        card[1].setOnClickListener(new AKeyboardPMain$170(this, card[1]));
+        card[2].setOnClickListener(new AKeyboardPMain$171(this, card[2]));
+        card[3].setOnClickListener(new AKeyboardPMain$172(this, card[3]));
+        card[4].setOnClickListener(new AKeyboardPMain$173(this, card[4]));
+        card[5].setOnClickListener(new AKeyboardPMain$174(this, card[5]));
+        card[6].setOnClickListener(new AKeyboardPMain$175(this, card[6]));
+        card[7].setOnClickListener(new AKeyboardPMain$176(this, card[7]));
+        card[8].setOnClickListener(new AKeyboardPMain$177(this, card[8]));
+        cardView.setOnClickListener(new AKeyboardPMain$166(this));
+        on(root, R.id.card_close, new AKeyboardPMain$168(this));
+        handler.post(new AKeyboardPMain$167(this, card[0], card[1], card[2], card[3], card[4], card[5], card[6], card[7], card[8]));
+
+        on(root, R.id.media_toggle, new AKeyboardPMain$26(this));
+        on(root, R.id.media_previous, new AKeyboardPMain$27(this));
+        on(root, R.id.media_next, new AKeyboardPMain$28(this));
+        on(root, R.id.voice_listen, new ListenListener(this));
+        languageLabel = root.findViewById(R.id.voice_language);
+        languageLabel.setOnClickListener(new LanguageToggleListener(this));
+
+        remainingLabel = root.findViewById(R.id.clip_remaining);
+        cbStarted = false;
+        onStartCB();
+        handler.post(new AKeyboardPMain$160(this));
+
+        M = root.findViewById(R.id.M);
+        ((GridView) root.findViewById(R.id.emoji_grid)).setAdapter(new BaseAdapter() {
+            @Override
+            public int getCount() {
+                return aP.length;
+            }
+
+            @Override
+            public Object getItem(int cell) {
+                return aQ.get(aS.get(cell));
+            }
+
+            @Override
+            public long getItemId(int cell) {
+                return cell;
+            }
+
+            @Override
+            public View getView(int cell, View convertView, ViewGroup parent) {
+                if (aP[cell] == null) {
+                    TextView emoji = new TextView(AKeyboardPMain.this);
+                    emoji.setText(aQ.get(aS.get(cell)));
+                    emoji.setTextSize(24);
+                    emoji.setGravity(Gravity.CENTER);
+                    emoji.setBackgroundResource(aT.get(cell));
+                    emoji.setOnClickListener(new AKeyboardPMain$209(AKeyboardPMain.this, cell));
+                    emoji.setOnLongClickListener(new AKeyboardPMain$210(AKeyboardPMain.this, cell));
+                    aP[cell] = emoji;
+                }
+                return aP[cell];
+            }
+        });
+
+        expressionText = root.findViewById(R.id.calc_expression);
+        valueText = root.findViewById(R.id.calc_value);
+        int[] calcDigits = {R.id.calc_0, R.id.calc_1, R.id.calc_2, R.id.calc_3, R.id.calc_4, R.id.calc_5, R.id.calc_6,
+                R.id.calc_7, R.id.calc_8, R.id.calc_9};
+        View.OnClickListener[] calcListeners = {new Digit0Listener(this), new Digit1Listener(this), new Digit2Listener(this),
+                new Digit3Listener(this), new Digit4Listener(this), new Digit5Listener(this), new Digit6Listener(this),
+                new Digit7Listener(this), new Digit8Listener(this), new Digit9Listener(this)};
+        for (int i = 0; i < calcDigits.length; i++) {
+            on(root, calcDigits[i], calcListeners[i]);
+        }
+        on(root, R.id.calc_percent, new PercentListener(this));
+        on(root, R.id.calc_sin, new SinListener(this));
+        on(root, R.id.calc_sqrt, new SqrtParenListener(this));
+        on(root, R.id.calc_log, new GetLogListener(this));
+        on(root, R.id.calc_square, new Square2Listener(this));
+        on(root, R.id.calc_copy, new CopyFormulaListener(this));
+        on(root, R.id.calc_insert, new SqrtInsertListener(this));
+        for (int id : new int[]{R.id.calc_plus, R.id.calc_minus, R.id.calc_times, R.id.calc_divide, R.id.calc_open,
+                R.id.calc_close}) {
+            on(root, id, v -> addText(((TextView) v).getText().toString(), false, false));
+        }
+        on(root, R.id.calc_clear, v -> {
+            expression = "";
+            addText("", false, false);
+        });
+
+        // The start dialog shows until the guide or the settings is chosen, while show_this is on.
+        SharedPreferences diag = getSharedPreferences("diag", 0);
+        dialogLayout = root.findViewById(R.id.dialogLayout);
+        dialogLayout.setVisibility(diag.getBoolean("show_this", true) && diag.getInt("start_option", 0) == 0
+                && diag.getInt("start_option_ones", 0) == 0 ? View.VISIBLE : View.GONE);
+        on(root, R.id.start_guide, new AKeyboardPMain$21(this));
+        on(root, R.id.start_settings, new AKeyboardPMain$22(this));
+        on(root, R.id.start_later, new HideLayoutListener(this));
+        ((CompoundButton) root.findViewById(R.id.show_this)).setOnCheckedChangeListener(new ShowThisCheckedListener(this));
         return root;
     }
 
@@ -266,11 +569,17 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             keyboard.applyEnterKeyIcon(getResources(), imeOptions, this);
         }
         mInputView.invalidateAllKeys();
+        IsOpen = true;
+        savedBanCount = banCount = getSharedPreferences("diag", 0).getInt("ban", 0);
+        saveBanCount = true;
+        onGetOrder();
     }
 
     @Override
     public void onFinishInputView(boolean finishingInput) {
         super.onFinishInputView(finishingInput);
+        IsOpen = false;
+        dock();
         // Learns what is still waiting.
         handler.post(new AKeyboardPMain$5(this));
     }
@@ -363,12 +672,12 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
                 if (mInputView.getKeyboard() == letters(false, true)) {
                     mInputView.setKeyboard(KL);
                 }
-                if (Character.isLetter(letter)) {
-                    mComposing.append(letter);
-                    ic.setComposingText(mComposing, 1);
-                } else {
+                if (!Character.isLetter(letter)) {
                     commitTyped(ic);
                     ic.commitText(String.valueOf(letter), 1);
+                } else if (!typeStyled(ic, letter)) {
+                    mComposing.append(letter);
+                    ic.setComposingText(mComposing, 1);
                 }
         }
         // The suggestions follow once typing pauses ($49).
@@ -509,16 +818,19 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** Hides the menu and every tab panel. */
     final void onClickMenu() {
-        for (View panel : new View[]{menuPanel, k, E, q, n, o, p, s, w}) {
+        for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, k, E, q, n, o, p, s, w}) {
             panel.setVisibility(View.GONE);
         }
     }
 
-    /** Shows the tab's panel: 1 the keyboard alone, 2 the number pad, 3 the edit tools, 4 and 5. */
+    /**
+     * Shows the tab's panel: 1 the keyboard alone, 2 the number pad, 3 the edit tools, 4 media and voice, 5 the
+     * texts copied, 6 the emoji, 7 the calculator.
+     */
     final void Select_Tab(int tab) {
         onClickMenu();
         Tab_State = tab;
-        View[][] panels = {{}, {k}, {E, q}, {n}, {p}};
+        View[][] panels = {{}, {k}, {E, q}, {n}, {p}, {s}, {w}};
         for (View panel : panels[tab - 1]) {
             panel.setVisibility(View.VISIBLE);
         }
@@ -527,8 +839,13 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Opens the menu (a swipe in from the right edge); edge swipes wait until it closes. */
     final void openMenu() {
         onClickMenu();
-        menuPanel.setVisibility(View.VISIBLE);
+        for (View part : new View[]{menuPanel, topPanel, toolsPanel, sidePanel}) {
+            part.setVisibility(View.VISIBLE);
+        }
         IsNavLock = true;
+        handler.post(new ScaleFirstViewRunnable(this));
+        handler.post(new ScaleSecondViewRunnable(this));
+        handler.post(new LayoutRunnable(this));
     }
 
     /** Closes the menu and the open panel. */
@@ -554,6 +871,292 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             }
         }
         mInputView.invalidateAllKeys();
+    }
+
+    /** The style panel: 2 the choice of English, Persian or design styles, 1 the design styles. */
+    final void onStylePanel(int mode) {
+        L.setVisibility(View.VISIBLE);
+        P.setVisibility(View.GONE);
+        au.setVisibility(View.GONE);
+        if (mode == 1) {
+            Mode_Design();
+        }
+    }
+
+    /** The English styles: the letters typed after a choice are those of the Order_mod style. */
+    final void Mode_En() {
+        LinearLayout list = styles();
+        for (int i = 0; i < STYLES.length; i++) {
+            final int mod = i;
+            addStyle(list, styled(mod, "Abc"), v -> {
+                getSharedPreferences("Order", 0).edit().putInt("Order_mod", mod).apply();
+                setLanguage(true);
+            });
+        }
+    }
+
+    /** The Persian decoration that FontMaker sets (Order_mod_fa 1), shown on a sample. */
+    final void Mode_Fa() {
+        getSharedPreferences("Order", 0).edit().putInt("Order_mod_fa", 1).apply();
+        setLanguage(false);
+        EditText sample = new EditText(this);
+        boolean ain = false;
+        for (char letter : "\u0633\u0644\u0627\u0645".toCharArray()) {
+            ain = FontConverter.onModeFa(this, sample, ain, letter);
+        }
+        addStyle(styles(), sample.getText().toString(), null);
+    }
+
+    /** The designs: each letter typed after a choice goes between Order_al1 and Order_al2. */
+    final void Mode_Design() {
+        LinearLayout list = styles();
+        for (final String[] design : DESIGNS) {
+            addStyle(list, design[0] + "A" + design[1], v -> getSharedPreferences("Order", 0).edit()
+                    .putString("Order_al1", design[0]).putString("Order_al2", design[1]).apply());
+        }
+    }
+
+    /** Shows the styles P, emptied, instead of the choice L. */
+    private LinearLayout styles() {
+        LinearLayout list = P.findViewById(R.id.style_list);
+        list.removeAllViews();
+        P.setVisibility(View.VISIBLE);
+        L.setVisibility(View.GONE);
+        return list;
+    }
+
+    private void addStyle(LinearLayout list, String label, View.OnClickListener choose) {
+        Button style = new Button(this);
+        style.setAllCaps(false);
+        style.setText(label);
+        style.setOnClickListener(choose);
+        list.addView(style);
+    }
+
+    /** The text with its English letters in the Order_mod style. */
+    private static String styled(int mod, String text) {
+        StringBuilder styled = new StringBuilder();
+        for (char c : text.toCharArray()) {
+            if (c >= 'a' && c <= 'z' || c >= 'A' && c <= 'Z') {
+                styled.appendCodePoint(STYLES[mod][Character.isUpperCase(c) ? 0 : 1] + Character.toLowerCase(c) - 'a');
+            } else {
+                styled.append(c);
+            }
+        }
+        return styled.toString();
+    }
+
+    /**
+     * Types the letter in the style chosen in the style panel: the English style, or the Persian decoration, and
+     * the design around it. False when no style is chosen ($47 resets them).
+     */
+    private boolean typeStyled(InputConnection ic, char letter) {
+        SharedPreferences order = getSharedPreferences("Order", 0);
+        int mod = english ? order.getInt("Order_mod", -5) : -5;
+        boolean decorate = !english && order.getInt("Order_mod_fa", -1) == 1;
+        String al1 = order.getString("Order_al1", ""), al2 = order.getString("Order_al2", "");
+        if (mod < 0 && !decorate && al1.length() + al2.length() == 0) {
+            return false;
+        }
+        commitTyped(ic);
+        String styled = mod < 0 ? String.valueOf(letter) : styled(mod, String.valueOf(letter));
+        if (decorate) {
+            // The decoration looks at the character before the letter, and may change it.
+            CharSequence before = ic.getTextBeforeCursor(1, 0);
+            EditText decorated = new EditText(this);
+            decorated.setText(before);
+            aine = FontConverter.onModeFa(this, decorated, aine, letter);
+            ic.deleteSurroundingText(before.length(), 0);
+            styled = decorated.getText().toString();
+        }
+        ic.commitText(al1 + styled + al2, 1);
+        return true;
+    }
+
+    /** The click animation on a menu item or an emoji cell, once the click is handled ($217). */
+    final void onANIMATIONS(View v) {
+        handler.post(new AKeyboardPMain$217(this, v, AnimationUtils.loadAnimation(this, R.anim.puck)));
+    }
+
+    /** Types the emoji; drawableId is its image, the placeholder that the cells show. */
+    final void onSend(String text, int drawableId) {
+        isOrder(text);
+    }
+
+    /** Shows the emoji at index and its five skin tones in M ($211-$216). */
+    final void onParent(int index) {
+        String[] dic = aQ.subList(index, index + 6).toArray(new String[6]);
+        View.OnClickListener[] tones = {new AKeyboardPMain$211(this, dic, index), new AKeyboardPMain$212(this, dic, index),
+                new AKeyboardPMain$213(this, dic, index), new AKeyboardPMain$214(this, dic, index),
+                new AKeyboardPMain$215(this, dic, index), new AKeyboardPMain$216(this, dic, index)};
+        for (int i = 0; i < tones.length; i++) {
+            TextView tone = (TextView) ((ViewGroup) M).getChildAt(i);
+            tone.setText(dic[i]);
+            tone.setOnClickListener(tones[i]);
+        }
+        M.setVisibility(View.VISIBLE);
+    }
+
+    /** Calculator input: s goes onto the expression (the root as sqrt); ^2 wants something before it. */
+    final void addText(String s, boolean isFunction, boolean isPostfix) {
+        if (isPostfix && expression.length() == 0) {
+            return;
+        }
+        expression += s.replace("\u221A", "sqrt");
+        expressionText.setText(expression.replace("sqrt", "\u221A"));
+        valueText.setText(value(expression));
+    }
+
+    /** The value of the expression with the brackets left open closed; none when it is malformed. */
+    private static String value(String expression) {
+        StringBuilder closed = new StringBuilder(expression);
+        int open = expression.length() - expression.replace("(", "").length();
+        for (int i = expression.length() - expression.replace(")", "").length(); i < open; i++) {
+            closed.append(')');
+        }
+        try {
+            double value = new ExpressionBuilder(closed.toString()).operator(PERCENT).build().evaluate();
+            return value == Math.rint(value) && Math.abs(value) < 1e15 ? String.valueOf((long) value) : String.valueOf(value);
+        } catch (RuntimeException malformed) {
+            return "";
+        }
+    }
+
+    /** A command to the music player: play or pause, previous, next. */
+    final void MusicIntent(String key, String value) {
+        sendBroadcast(new Intent("com.android.music.musicservicecommand").putExtra(key, value));
+    }
+
+    /** Speech to text in languageCode: the text heard is typed. */
+    final void listen() {
+        if (listening == 1) {
+            return;
+        }
+        listening = 1;
+        handler.postDelayed(new AKeyboardPMain$52(this), 3000);
+        final SpeechRecognizer recognizer = SpeechRecognizer.createSpeechRecognizer(this);
+        recognizer.setRecognitionListener(new RecognitionListener() {
+            @Override
+            public void onResults(Bundle results) {
+                ArrayList<String> heard = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                if (heard != null && !heard.isEmpty()) {
+                    isOrder(heard.get(0));
+                }
+                recognizer.destroy();
+            }
+
+            @Override
+            public void onError(int error) {
+                recognizer.destroy();
+            }
+
+            @Override
+            public void onReadyForSpeech(Bundle params) {
+            }
+
+            @Override
+            public void onBeginningOfSpeech() {
+            }
+
+            @Override
+            public void onRmsChanged(float rmsdB) {
+            }
+
+            @Override
+            public void onBufferReceived(byte[] buffer) {
+            }
+
+            @Override
+            public void onEndOfSpeech() {
+            }
+
+            @Override
+            public void onPartialResults(Bundle partialResults) {
+            }
+
+            @Override
+            public void onEvent(int eventType, Bundle params) {
+            }
+        });
+        recognizer.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                .putExtra(RecognizerIntent.EXTRA_LANGUAGE, languageCode));
+    }
+
+    /** Lists the texts copied in tab 5, newest first; a tap types one (DigitCountListener). */
+    final void onStartCB() {
+        if (cbStarted) {
+            return;
+        }
+        cbStarted = true;
+        ViewGroup list = p.findViewById(R.id.clip_list);
+        list.removeAllViews();
+        String user = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result");
+        choiceButtons = new TextView[cbTexts.size()];
+        for (int i = 0; i < choiceButtons.length; i++) {
+            choiceButtons[i] = new Button(this);
+            choiceButtons[i].setAllCaps(false);
+            choiceButtons[i].setText(cbTexts.get(i));
+            choiceButtons[i].setOnClickListener(new DigitCountListener(this, getSharedPreferences("diag", 0), user, i));
+            list.addView(choiceButtons[i]);
+        }
+        remainingLabel.setText("" + (10 - useCount));
+    }
+
+    /** The start dialog's choice: the guide (start_option 2, $21) or the settings (start_option_ones 1, $22). */
+    final void onStartMenu() {
+        dialogLayout.setVisibility(View.GONE);
+        Intent intent = new Intent(this, getSharedPreferences("diag", 0).getInt("start_option", 0) == 2 ? Intro.class
+                : SettingsMain.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+    }
+
+    /** Types, once, the text that QBBank's order or QBWord's pick left in OrderB. */
+    final void onGetOrder() {
+        SharedPreferences order = getSharedPreferences("Order", 0);
+        String text = order.getString("OrderB", "");
+        if (text.length() > 0) {
+            order.edit().putString("OrderB", "").apply();
+            isOrder(text);
+        }
+    }
+
+    /** The keyboard view leaves its dock for a window over the other apps; its button docks it again. */
+    final void createFloatView() {
+        ((ViewGroup) a).removeView(mInputView);
+        floatView = new LinearLayout(this);
+        floatView.setOrientation(LinearLayout.VERTICAL);
+        Button dock = new Button(this);
+        dock.setText("Dock");
+        dock.setOnClickListener(v -> dock());
+        floatView.addView(dock);
+        floatView.addView(mInputView);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP;
+        ((WindowManager) getSystemService(WINDOW_SERVICE)).addView(floatView, params);
+    }
+
+    /** Ends floating mode: the window goes, and $218 puts the keyboard view back in its dock. */
+    private void dock() {
+        if (floating) {
+            floating = false;
+            ((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(floatView);
+            floatView.removeView(mInputView);
+            handler.post(new AKeyboardPMain$218(this, true));
+        }
+    }
+
+    /** The keyboard view given back by $218 goes into its dock, in the input view that stays. */
+    @Override
+    public void setInputView(View view) {
+        if (view == mInputView) {
+            ((ViewGroup) a).addView(mInputView);
+        } else {
+            super.setInputView(view);
+        }
     }
 
     final void OpenBilling() {
@@ -596,6 +1199,16 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     @Override
     public void swipeUp() {
+    }
+
+    /** The keyboard is in its floating window. */
+    static void access$8200(AKeyboardPMain main, boolean floating) {
+        main.floating = floating;
+    }
+
+    /** The recognition is over, or given up: the next one may start. */
+    static void access$10500(AKeyboardPMain main, int listening) {
+        main.listening = listening;
     }
 
     /** A suggestion is replacing the word around the cursor. */

@@ -13,8 +13,9 @@ class GetLogListener implements OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		// Function openers pass true as the second addText argument, like sin( and √(.
-		keyboard.addText("getLog(", true, false);
+		// Function openers pass true as the second addText argument, like sin( and √(. The
+		// evaluator knows the base-10 logarithm as log10.
+		keyboard.addText("log10(", true, false);
 	}
 
 }

@@ -15,7 +15,7 @@ class LanguageToggleListener implements OnClickListener {
 	public void onClick(View arg0) {
 		// Switches between two codes and shows the matching label. The else branch always sets
 		// English.
-		if (keyboard.languageCode == "en"){
+		if (keyboard.languageCode.equals("en")){
 			keyboard.languageCode = "fa";
 			keyboard.languageLabel.setText("فارسی");
 			}else{

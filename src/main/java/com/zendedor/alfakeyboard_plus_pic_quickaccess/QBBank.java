@@ -408,6 +408,12 @@ public class QBBank extends Activity {
                             SharedPreferences orderPrefs = getSharedPreferences("Order", Context.MODE_PRIVATE);
                             SharedPreferences.Editor orderEditor = orderPrefs.edit();
                             orderEditor.putString("OrderB", shareText);
+                            // The keyboard's card panel ($167) shows the card from these.
+                            String[] parts = numbers[pendingIndex].split(" ", -1), expiry = histories[pendingIndex].split("/", -1);
+                            orderEditor.putString("Order_op", "new_card").putString("Card_bank", bank).putString("Card_holder", name)
+                                    .putString("Card_cvv2", cvvs[pendingIndex]).putString("Card_n1", parts[0]).putString("Card_n2", parts[1])
+                                    .putString("Card_n3", parts[2]).putString("Card_n4", parts[3]).putString("Card_y", expiry[0])
+                                    .putString("Card_m", expiry[1]).putString("Card_color", String.valueOf(((QBListView) arrayCars.get(pendingIndex)).getColor()));
                             orderEditor.apply();
 
                             finish();

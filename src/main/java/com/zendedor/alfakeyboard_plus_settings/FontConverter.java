@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_settings;
 
 import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -91,7 +92,7 @@ public class FontConverter extends Activity {
 					// text.
 					for (int i = 0; i < inputText.length(); i++) {
 						Log.e("S", String.valueOf(inputChars[i]));
-						onModeFa(inputChars[i]);
+						aine = onModeFa(FontConverter.this, outputText, aine, inputChars[i]);
 					}
 
 					editor.putInt("moda", modeCount++);
@@ -130,8 +131,9 @@ public class FontConverter extends Activity {
 	}
 
 	// Appends a decorated form of the given character to the output box,
-	// according to the options stored in the "modes" preferences.
-	public void onModeFa(char input) {
+	// according to the options stored in the "modes" preferences. The keyboard types through it
+	// too; aine goes in and comes back, as it stands after this character.
+	public static boolean onModeFa(Context context, EditText outputText, boolean aine, char input) {
 		// Every write goes through setText with the whole string, so each later step in this call
 		// sees the earlier appends as the last output character.
 		String XYZ = String.valueOf(input);
@@ -214,7 +216,7 @@ public class FontConverter extends Activity {
 				"\u06da", "\u06e2", "\u06dc", "\u06e0", "\u06e1", "\u06d8",
 				"\u06db", "" };
 		Random rand = new Random();
-		SharedPreferences mySharedPreferences2 = getSharedPreferences("modes",
+		SharedPreferences mySharedPreferences2 = context.getSharedPreferences("modes",
 				Activity.MODE_PRIVATE);
 		// U+0305 (combining overline) and U+0332 (combining low line) are appended before this
 		// character's own output.
@@ -605,6 +607,6 @@ public class FontConverter extends Activity {
 		if (mySharedPreferences2.getInt("connect", 1) == 3) {
 			outputText.setText(outputText.getText().toString() + "\u200d ");
 		}
-
+		return aine;
 	}
 }

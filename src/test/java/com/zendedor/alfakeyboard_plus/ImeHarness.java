@@ -1,6 +1,8 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -14,7 +16,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
+import com.farsitel.bazaar.UpdateCheckService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 final class ImeHarness {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
     final EditText editor = new EditText(activity);
-    final AKeyboardPMain service = Robolectric.buildService(AKeyboardPMain.class).create().get();
+    final AKeyboardPMain service = create(new UpdateCheckService());
     final KeyboardView.OnKeyboardActionListener listener;
     View input;
 
@@ -57,6 +62,14 @@ final class ImeHarness {
         Method get = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
         get.setAccessible(true);
         listener = (KeyboardView.OnKeyboardActionListener) get.invoke(service.mInputView);
+    }
+
+    /** Creates the service, with the app store's update service answered by this stand-in. */
+    static AKeyboardPMain create(UpdateCheckService store) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.farsitel.bazaar.service.UpdateCheckService.BIND").setPackage("com.farsitel.bazaar"),
+                new ComponentName("com.farsitel.bazaar", "UpdateCheckService"), store);
+        return Robolectric.buildService(AKeyboardPMain.class).create().get();
     }
 
     Keyboard.Key key(int code) {

@@ -1,0 +1,20 @@
+package com.zendedor.alfakeyboard_plus;
+
+/**
+ * Posted by menu item 1 once the style panel shows the choice of styles: shows the hint Q and
+ * runs the click animation on the choice L.
+ */
+class AKeyboardPMain$150$1 implements Runnable
+{
+    final AKeyboardPMain$150 this$1;
+
+    AKeyboardPMain$150$1(final AKeyboardPMain$150 this$1) {
+        this.this$1 = this$1;
+    }
+
+    @Override
+    public void run() {
+        this.this$1.this$0.Q.setVisibility(0);
+        this.this$1.this$0.onANIMATIONS(this.this$1.this$0.L);
+    }
+}
