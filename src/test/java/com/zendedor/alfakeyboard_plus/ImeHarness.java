@@ -1,6 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
@@ -15,12 +16,15 @@ import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.farsitel.bazaar.UpdateCheckService;
+import com.zendedor.alfakeyboard_plus_pic_quickaccess.QBBank;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -107,6 +111,43 @@ final class ImeHarness {
         input.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
         updateSelection();
+    }
+
+    /** The editor is focused again, as after a pop-up tool: the input starts again. */
+    void restart() {
+        service.onStartInputView(new EditorInfo(), true);
+        ShadowLooper.idleMainLooper();
+        updateSelection();
+    }
+
+    /** Opens the menu by a swipe in from the right edge. */
+    void openMenu() {
+        listener.onPress('p');
+        slide(310, 250);
+        listener.onRelease('p');
+    }
+
+    /**
+     * Orders a card from QBBank as the user does: the keyboard's Cards button opens it, a tap on the card and its
+     * order button send the card; the editor is focused again after it.
+     */
+    void orderCard(String number, String holder, String bank, String cvv2, String expiry, int color) {
+        SQLiteDatabase banks = service.openOrCreateDatabase("BANKS", 0, null);
+        banks.execSQL("CREATE TABLE IF NOT EXISTS BANKS ( ID INTEGER PRIMARY KEY AUTOINCREMENT,  NUM TEXT,  NAME TEXT, CVV TEXT,"
+                + " HIS TEXT, BANK TEXT, COLOR TEXT, CAPTION);");
+        banks.execSQL("INSERT INTO BANKS (NUM, NAME, BANK, CVV, HIS, COLOR, CAPTION) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{number, holder, bank, cvv2, expiry, String.valueOf(color), ""});
+        banks.close();
+        openMenu();
+        tap(R.id.side_cards);
+        QBBank screen = Robolectric.buildActivity(QBBank.class,
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ListView rows = screen.findViewById(R.id.list_view);
+        rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
+        ShadowLooper.idleMainLooper();
+        ShadowDialog.getLatestDialog().findViewById(R.id.order_button).performClick();
+        pause(100);
+        restart();
     }
 
     /** Moves a finger over the keyboard view while the key pressed last is held, as the view reports it. */
