@@ -127,6 +127,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Card inserts: the count in diag/ban as the input started, the count now, and whether the next is saved. */
     int savedBanCount, banCount;
     boolean saveBanCount;
+    /** The polls of the Order queue: the card's ($167) and the copied texts' ($160). */
+    private Runnable cardPoll, clipPoll;
     /**
      * The emoji: the variants popup M and the cells aP; by emoji its text aQ, its image aR and a 1 in aU when its
      * five skin tones follow it; by cell its emoji aS and image aT; the last sent br, and aZ sent in all.
@@ -243,10 +245,12 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     private void loadEmoji() {
         new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.emoji), StandardCharsets.UTF_8))
                 .lines().forEach(aQ::add);
-        for (int i = 0; i < aQ.size(); i++) {
-            String name = EmojiInformation.getEmojiInformation(i).split(",")[0];
-            boolean toned = i + 5 < aQ.size() && name.equals(EmojiInformation.getEmojiInformation(i + 5).split(",")[0])
-                    && (i == 0 || !name.equals(EmojiInformation.getEmojiInformation(i - 1).split(",")[0]));
+        String[] names = new String[aQ.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = EmojiInformation.getEmojiInformation(i).split(",")[0];
+        }
+        for (int i = 0; i < names.length; i++) {
+            boolean toned = i + 5 < names.length && names[i].equals(names[i + 5]) && (i == 0 || !names[i].equals(names[i - 1]));
             aU.add(toned ? 1 : 0);
             aR.add(R.drawable.emoji);
         }
@@ -254,7 +258,6 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             aS.add(i);
             aT.add(aR.get(i));
         }
-        aP = new View[aS.size()];
     }
 
     @Override
@@ -471,7 +474,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         card[8].setOnClickListener(new AKeyboardPMain$177(this, card[8]));
         cardView.setOnClickListener(new AKeyboardPMain$166(this));
         on(root, R.id.card_close, new AKeyboardPMain$168(this));
-        handler.post(new AKeyboardPMain$167(this, card[0], card[1], card[2], card[3], card[4], card[5], card[6], card[7], card[8]));
+        // One poll each: those of an earlier input view stop.
+        handler.removeCallbacks(cardPoll);
+        cardPoll = new AKeyboardPMain$167(this, card[0], card[1], card[2], card[3], card[4], card[5], card[6], card[7], card[8]);
+        handler.post(cardPoll);
 
         on(root, R.id.media_toggle, new AKeyboardPMain$26(this));
         on(root, R.id.media_previous, new AKeyboardPMain$27(this));
@@ -483,9 +489,13 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         remainingLabel = root.findViewById(R.id.clip_remaining);
         cbStarted = false;
         onStartCB();
-        handler.post(new AKeyboardPMain$160(this));
+        handler.removeCallbacks(clipPoll);
+        clipPoll = new AKeyboardPMain$160(this);
+        handler.post(clipPoll);
 
         M = root.findViewById(R.id.M);
+        // The cells of an earlier input view belong to its grid.
+        aP = new View[aS.size()];
         ((GridView) root.findViewById(R.id.emoji_grid)).setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
