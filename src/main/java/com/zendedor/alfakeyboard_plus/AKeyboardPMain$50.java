@@ -67,6 +67,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                     if (this.this$0.nav_check2 != this.this$0.nav_use) {
                         this.this$0.nav_check2 = this.this$0.nav_use;
                         AKeyboardPMain.mComposing.setLength(0);
+                        this.this$0.getCurrentInputConnection().finishComposingText();
                         if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
                             Intent intent = new Intent();
                             intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
@@ -81,6 +82,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                 if (this.this$0.nav_check2 != this.this$0.nav_use) {
                     this.this$0.nav_check2 = this.this$0.nav_use;
                     AKeyboardPMain.mComposing.setLength(0);
+                    this.this$0.getCurrentInputConnection().finishComposingText();
                     if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
                         Intent intent = new Intent();
                         intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
@@ -100,6 +102,8 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                     AKeyboardP keyboard = this.this$0.PD;
                     this.this$0.mInputView.setKeyboard(keyboard);
                     this.this$0.onKeyShortCut(this.this$0.KSC, this.this$0.mInputView.getKeyboard());
+                    // The switch cuts the touch off before its release, which the view then never reports.
+                    this.this$0.onRelease(this.primaryCode);
                 }
             }
             // A multi-touch cancels the gesture state

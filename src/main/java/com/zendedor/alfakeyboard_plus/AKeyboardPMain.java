@@ -220,8 +220,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         // A text copied anywhere reaches tab 5 through the order that $160 polls.
         final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         clipboard.addPrimaryClipChangedListener(() -> {
-            cbTexts.add(0, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(this)));
-            getSharedPreferences("Order", 0).edit().putString("Order_op", "onRef").apply();
+            if (clipboard.getPrimaryClip() != null) {
+                cbTexts.add(0, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(this)));
+                getSharedPreferences("Order", 0).edit().putString("Order_op", "onRef").apply();
+            }
         });
         updateConnection = new UpdateServiceConnection(this);
         bindService(new Intent("com.farsitel.bazaar.service.UpdateCheckService.BIND").setPackage("com.farsitel.bazaar"),
@@ -250,7 +252,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             names[i] = EmojiInformation.getEmojiInformation(i).split(",")[0];
         }
         for (int i = 0; i < names.length; i++) {
-            boolean toned = i + 5 < names.length && names[i].equals(names[i + 5]) && (i == 0 || !names[i].equals(names[i - 1]));
+            // Six of one name, the last in the dark skin tone: an emoji and its five skin tones.
+            boolean toned = i + 5 < names.length && names[i].equals(names[i + 5]) && (i == 0 || !names[i].equals(names[i - 1]))
+                    && aQ.get(i + 5).contains("\uD83C\uDFFF");
             aU.add(toned ? 1 : 0);
             aR.add(R.drawable.emoji);
         }
@@ -815,6 +819,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
                 new String[]{word + "%"});
         for (TextView slot : slots) {
             slot.setText(found.moveToNext() ? found.getString(0) : "");
+            slot.setEnabled(slot.length() > 0);
         }
         found.close();
         db.close();

@@ -6,12 +6,14 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
-import android.inputmethodservice.KeyboardView;
 
 import android.text.Editable;
 import android.text.Selection;
 import android.view.MotionEvent;
 import android.view.View;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.SystemClock;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -32,14 +34,13 @@ import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Binds the input-method service to an EditText as the framework does, and presses the keys of
- * the keyboard it shows through the keyboard view's listener.
+ * Binds the input-method service to an EditText and shows its window as the framework does, and touches the keys
+ * of the keyboard it shows.
  */
 final class ImeHarness {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
     final EditText editor = new EditText(activity);
     final AKeyboardPMain service = create(new UpdateCheckService());
-    final KeyboardView.OnKeyboardActionListener listener;
     View input;
 
     ImeHarness(int inputType, int imeOptions) throws Exception {
@@ -58,14 +59,19 @@ final class ImeHarness {
         Field requested = InputMethodService.class.getDeclaredField("mShowInputRequested");
         requested.setAccessible(true);
         requested.setBoolean(service, true);
+        // The system gives the service's window its token, starts the input and shows the window, which creates the
+        // input view and starts it; the keyboard view is then attached and laid out as on a device.
+        Binder token = new Binder();
+        Field mToken = InputMethodService.class.getDeclaredField("mToken");
+        mToken.setAccessible(true);
+        mToken.set(service, token);
+        Method setToken = service.getWindow().getClass().getDeclaredMethod("setToken", IBinder.class);
+        setToken.setAccessible(true);
+        setToken.invoke(service.getWindow(), token);
         start.invoke(service, ic, info, false);
-        input = service.onCreateInputView();
-        service.setInputView(input);
-        service.onStartInputView(info, false);
+        service.showWindow(true);
         ShadowLooper.idleMainLooper();
-        Method get = KeyboardView.class.getDeclaredMethod("getOnKeyboardActionListener");
-        get.setAccessible(true);
-        listener = (KeyboardView.OnKeyboardActionListener) get.invoke(service.mInputView);
+        input = service.getWindow().getWindow().getDecorView();
     }
 
     /** Creates the service, with the app store's update service answered by this stand-in. */
@@ -85,17 +91,26 @@ final class ImeHarness {
         throw new AssertionError("no key " + code + " on the keyboard shown");
     }
 
-    /** Presses the key with this code on the keyboard shown, as the keyboard view reports it. */
+    /** Taps the key with this code on the keyboard shown, through the keyboard view. */
     void press(int code) {
         Keyboard.Key key = key(code);
-        listener.onPress(key.codes[0]);
-        if (key.text != null) {
-            listener.onText(key.text);
-        } else {
-            listener.onKey(key.codes[0], key.codes);
+        drag(code, key.x + key.width / 2f + service.mInputView.getPaddingLeft());
+    }
+
+    /**
+     * A finger on the keyboard view, on the row of the key with this code: down at the first x, moved through them all
+     * and lifted at the last, a moment between each; the view finds the keys and tells the service.
+     */
+    void drag(int code, float... xs) {
+        Keyboard.Key key = key(code);
+        float y = key.y + key.height / 2f + service.mInputView.getPaddingTop();
+        long down = SystemClock.uptimeMillis();
+        for (int i = -1; i <= xs.length; i++) {
+            int action = i < 0 ? MotionEvent.ACTION_DOWN : i == xs.length ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            service.mInputView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action,
+                    xs[Math.max(0, Math.min(i, xs.length - 1))], y, 0));
+            pause(40);
         }
-        listener.onRelease(key.codes[0]);
-        ShadowLooper.idleMainLooper();
         updateSelection();
     }
 
@@ -113,6 +128,15 @@ final class ImeHarness {
         updateSelection();
     }
 
+    /** A finger's tap on a view of the input view. */
+    void touch(View view) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        updateSelection();
+    }
+
     /** The editor is focused again, as after a pop-up tool: the input starts again. */
     void restart() {
         service.onStartInputView(new EditorInfo(), true);
@@ -120,11 +144,9 @@ final class ImeHarness {
         updateSelection();
     }
 
-    /** Opens the menu by a swipe in from the right edge. */
+    /** Opens the menu by a swipe in from the right edge, on the top row. */
     void openMenu() {
-        listener.onPress('p');
-        slide(310, 250);
-        listener.onRelease('p');
+        drag(service.mInputView.getKeyboard().getKeys().get(0).codes[0], 310, 250);
     }
 
     /**
@@ -148,14 +170,6 @@ final class ImeHarness {
         ShadowDialog.getLatestDialog().findViewById(R.id.order_button).performClick();
         pause(100);
         restart();
-    }
-
-    /** Moves a finger over the keyboard view while the key pressed last is held, as the view reports it. */
-    void slide(float... xs) {
-        View.OnTouchListener touch = Shadows.shadowOf(service.mInputView).getOnTouchListener();
-        for (float x : xs) {
-            touch.onTouch(service.mInputView, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 10, 0));
-        }
     }
 
     /** Lets the given time pass, for the typing pause after which the suggestions show. */

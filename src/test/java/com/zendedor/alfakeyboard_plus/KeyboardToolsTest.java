@@ -92,12 +92,16 @@ public class KeyboardToolsTest {
         }
         ime.openMenu();
         ime.tap(R.id.menu_item_1);
+        ime.pause(1);
         assertEquals(View.GONE, shown(ime, R.id.sidePanel));
         assertEquals(View.VISIBLE, shown(ime, R.id.stylePanel));
         assertEquals(View.VISIBLE, shown(ime, R.id.L));
-        assertEquals(View.VISIBLE, shown(ime, R.id.Q));
         ime.tap(R.id.style_hint_close);
         assertEquals(View.GONE, shown(ime, R.id.Q));
+        ime.openMenu();
+        ime.tap(R.id.menu_item_1);
+        ime.pause(1);
+        assertEquals(View.VISIBLE, shown(ime, R.id.Q));
         ime.openMenu();
         ime.tap(R.id.menu_item_2);
         assertEquals(View.GONE, shown(ime, R.id.L));
@@ -171,7 +175,7 @@ public class KeyboardToolsTest {
     }
 
     @Test
-    public void anEmojiTappedIsTypedAndCountedAndALongPressShowsItsSkinTones() throws Exception {
+    public void anEmojiTappedIsTypedAndCountedAndALongPressShowsItsSkinTonesAndEachFamilyHasItsCell() throws Exception {
         ImeHarness ime = ime();
         ime.tap(R.id.tab_6);
         GridView grid = ime.input.findViewById(R.id.emoji_grid);
@@ -192,6 +196,14 @@ public class KeyboardToolsTest {
         String variant = ime.service.aQ.get(ime.service.aS.get(toned) + 3);
         assertEquals("\uD83D\uDE00" + variant, text(ime));
         assertEquals(new String(Character.toChars(0x1F3FD)), variant.substring(2, 4));
+
+        // The families are cells of their own: a man and a boy, a woman and two girls, a man, a woman and a girl.
+        List<Object> cells = new ArrayList<>();
+        for (int i = 0; i < grid.getCount(); i++) {
+            cells.add(grid.getAdapter().getItem(i));
+        }
+        assertTrue(cells.containsAll(List.of("\uD83D\uDC68\u200D\uD83D\uDC66",
+                "\uD83D\uDC69\u200D\uD83D\uDC67\u200D\uD83D\uDC67", "\uD83D\uDC68\u200D\uD83D\uDC69\u200D\uD83D\uDC67")));
     }
 
     @Test
@@ -288,7 +300,7 @@ public class KeyboardToolsTest {
     }
 
     @Test
-    public void aTextCopiedIsListedInTheClipboardTabAndTypedWhenTapped() throws Exception {
+    public void aTextCopiedIsListedInTheClipboardTabAndTypedWhenTappedAndAClearedClipboardAddsNothing() throws Exception {
         ImeHarness ime = ime();
         ime.tap(R.id.tab_5);
         app.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text label", "See you at five"));
@@ -299,6 +311,9 @@ public class KeyboardToolsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("See you at five", text(ime));
         assertEquals("9", ((TextView) ime.input.findViewById(R.id.clip_remaining)).getText().toString());
+        app.getSystemService(ClipboardManager.class).clearPrimaryClip();
+        ime.pause(100);
+        assertEquals(1, list.getChildCount());
     }
 
     @Test
@@ -345,6 +360,8 @@ public class KeyboardToolsTest {
 
     @Test
     public void theImageThemesPictureOrTheFlowingColoursAreTheBackground() throws Exception {
+        // The day's theme: night mode would take the dark keyboard after 20:00.
+        app.getSharedPreferences("diag", 0).edit().putBoolean("nm_check", false).apply();
         File pictures = new File(Environment.getExternalStorageDirectory(), "Android/data/com.zendedor.alfakeyboard_plus");
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "sky.aps"))) {

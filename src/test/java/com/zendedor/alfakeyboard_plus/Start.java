@@ -60,15 +60,10 @@ public class Start {
                 + ime.input.getResources().getDisplayMetrics().widthPixels + " px");
         printKeys("Keyboard after onLeft", ime.service.mInputView.getKeyboard());
         ime.press(' ');
-        ime.listener.onPress(' ');
-        ime.slide(160, 200);
-        ime.listener.onKey(' ', null);
-        ime.listener.onRelease(' ');
+        ime.drag(' ', 160, 180, 230);
         printKeys("Keyboard after a space-bar swipe", ime.service.mInputView.getKeyboard());
         ime.service.getSharedPreferences("keyhot", 0).edit().putString("ب", "با سپاس").apply();
-        ime.listener.onPress('ب');
-        ime.slide(5, 60);
-        ime.listener.onRelease('ب');
+        ime.drag('ب', 5, 60);
         printKeys("Shortcut keyboard after a swipe in from the left edge", ime.service.mInputView.getKeyboard());
         ime.press('ب');
         System.out.println("Typed: " + ime.editor.getText());
@@ -84,6 +79,9 @@ public class Start {
             Intent opened = shadowOf(ime.service.getApplication()).getNextStartedActivity();
             System.out.println("  " + ((TextView) item).getText() + " -> " + (opened != null
                     ? opened.getComponent().getShortClassName() + " opened" : "the style panel"));
+            if (opened == null) {
+                ime.tap(R.id.style_close);
+            }
         }
         ime.openMenu();
         ime.tap(R.id.menu_item_1);
