@@ -336,6 +336,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             mInputView.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(picture.getPath())));
         } else if (mInputView.getBackground() instanceof AnimationDrawable) {
             new FlowingGradientClass().AKeyboardPView(mInputView).setBackgroundResource(R.drawable.flowing_gradient).start();
+        } else if (ThemeManager.getKeyb(this) != 0) {
+            mInputView.setBackgroundColor(ThemeManager.getKeyb(this));
         }
 
         x = mCandidateView.findViewById(R.id.x);
@@ -362,6 +364,13 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(mCandidateView, R.id.tab_5, new AKeyboardPMain$59(this));
         on(mCandidateView, R.id.tab_6, v -> Select_Tab(6));
         on(mCandidateView, R.id.tab_7, v -> Select_Tab(7));
+        // The theme's strip: its tab bar, the tabs' texts and the tab key's icon.
+        if (ThemeManager.getKeyt(this) != 0) {
+            l.setBackgroundColor(ThemeManager.getKeyt(this));
+        }
+        colour(mCandidateView, ThemeManager.getKeytt(this), R.id.tab_1, R.id.tab_2, R.id.tab_3, R.id.tab_4, R.id.tab_5,
+                R.id.tab_6, R.id.tab_7);
+        ((TextView) mCandidateView.findViewById(R.id.tab_1)).setCompoundDrawablesWithIntrinsicBounds(ThemeManager.getTab_key(this), 0, 0, 0);
 
         menuPanel = root.findViewById(R.id.menuPanel);
         k = root.findViewById(R.id.k);
@@ -413,6 +422,12 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.edit_enter, new EnterButtonListener(this));
         on(root, R.id.edit_space, new SpaceButtonListener(this));
         on(root, R.id.edit_close, new CloseTabListener(this));
+        // The theme's colours of the panels' arrows, digits, symbols and space buttons.
+        colour(root, ThemeManager.getKeyap(this), R.id.arrow_up, R.id.arrow_down, R.id.arrow_left, R.id.arrow_right);
+        colour(root, ThemeManager.getColornumber(this) ? ThemeManager.getKeynu(this) : 0, digits);
+        colour(root, ThemeManager.getKeysec(this), R.id.numpad_del, R.id.numpad_enter, R.id.arrows_del, R.id.arrows_enter,
+                R.id.edit_del, R.id.edit_enter);
+        colour(root, ThemeManager.getKeysp(this), R.id.numpad_space, R.id.arrows_space, R.id.edit_space);
 
         screenWidth = display.widthPixels;
         topPanel = firstScaledView = root.findViewById(R.id.topPanel);
@@ -567,6 +582,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.start_settings, new AKeyboardPMain$22(this));
         on(root, R.id.start_later, new HideLayoutListener(this));
         ((CompoundButton) root.findViewById(R.id.show_this)).setOnCheckedChangeListener(new ShowThisCheckedListener(this));
+        // The keyboard shows the theme that is saved now.
+        diag.edit().putBoolean("theme", false).apply();
         return root;
     }
 
@@ -574,9 +591,23 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         root.findViewById(id).setOnClickListener(listener);
     }
 
+    /** Gives the texts of these views a colour of the theme; 0, a colour not set, keeps the layout's. */
+    private static void colour(View root, int colour, int... ids) {
+        for (int id : ids) {
+            if (colour != 0) {
+                ((TextView) root.findViewById(id)).setTextColor(colour);
+            }
+        }
+    }
+
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
+        // A theme applied or saved since the keyboard was made (diag "theme"): it is made again with it.
+        if (getSharedPreferences("diag", 0).getBoolean("theme", false)) {
+            ThemeManager.first = true;
+            setInputView(onCreateInputView());
+        }
         mComposing.setLength(0);
         imeOptions = attribute.imeOptions;
         for (AKeyboardP keyboard : new AKeyboardP[]{KE, KEL, KER, KELR, KF, KFL, KFR, KFLR, KFS, KFLS, KFRS, KFLRS, KSYM, PD}) {

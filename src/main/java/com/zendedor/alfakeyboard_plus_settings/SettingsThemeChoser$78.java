@@ -76,6 +76,9 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
         editora.putString("image_name", choser.imageName);
         // apply() writes asynchronously, and the database updates below do not wait for it.
         editora.apply();
+        // The keyboard takes the saved theme at its next start, as after a tap on its tile.
+        ThemeManager.first = true;
+        choser.getSharedPreferences("diag", 0).edit().putBoolean("theme", true).apply();
         // -11 means there is no row to update, so the else branch goes to getName instead.
         if(IDS != -11) {
             Log.e("io", "IDS != -11");

@@ -121,6 +121,9 @@ public class SettingsThemeChoser extends Activity {
             tile.setOnLongClickListener(new View.OnLongClickListener() {
                 public boolean onLongClick(View v) {
                     onApplyTheme(theme);
+                    // The edit keeps the row's background unless another is picked.
+                    imageName = theme.getAsString("image");
+                    bgMode = imageName.equals("DONOTEDELETE") ? 0 : 1;
                     onThemeSetting(theme.getAsInteger("ID"));
                     return true;
                 }

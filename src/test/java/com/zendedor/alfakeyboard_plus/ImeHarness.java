@@ -6,6 +6,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
 
 import android.text.Editable;
 import android.text.Selection;
@@ -37,13 +38,13 @@ import java.util.concurrent.TimeUnit;
  * Binds the input-method service to an EditText and shows its window as the framework does, and touches the keys
  * of the keyboard it shows.
  */
-final class ImeHarness {
+public final class ImeHarness {
     final Activity activity = Robolectric.buildActivity(Activity.class).setup().windowFocusChanged(true).get();
     final EditText editor = new EditText(activity);
     final AKeyboardPMain service = create(new UpdateCheckService());
-    View input;
+    public View input;
 
-    ImeHarness(int inputType, int imeOptions) throws Exception {
+    public ImeHarness(int inputType, int imeOptions) throws Exception {
         editor.setInputType(inputType);
         editor.setImeOptions(imeOptions);
         activity.setContentView(editor);
@@ -72,6 +73,11 @@ final class ImeHarness {
         service.showWindow(true);
         ShadowLooper.idleMainLooper();
         input = service.getWindow().getWindow().getDecorView();
+    }
+
+    /** The keyboard view that the service shows. */
+    public KeyboardView keyboardView() {
+        return service.mInputView;
     }
 
     /** Creates the service, with the app store's update service answered by this stand-in. */
@@ -138,7 +144,7 @@ final class ImeHarness {
     }
 
     /** The editor is focused again, as after a pop-up tool: the input starts again. */
-    void restart() {
+    public void restart() {
         service.onStartInputView(new EditorInfo(), true);
         ShadowLooper.idleMainLooper();
         updateSelection();

@@ -25,6 +25,9 @@ import android.widget.TextView;
 
 import com.zendedor.alfakeyboard_plus.R;
 import com.zendedor.alfakeyboard_plus_menu.Premium;
+import com.zendedor.alfakeyboard_plus_settings.Hub;
+import com.zendedor.alfakeyboard_plus_settings.SettingsNotePassword;
+import com.zendedor.alfakeyboard_plus_util.IabHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.lang.reflect.Field;
@@ -267,11 +271,30 @@ public class NotesTest {
     }
 
     @Test
-    public void thePasswordSettingsButtonOpensThePurchaseScreenWhileUnpaid() {
+    public void thePasswordSettingsButtonOpensThePurchaseScreenWhileUnpaidThenThePasswordScreen() throws Exception {
+        // It is the password screen's only start: the hub has no entry for it.
+        assertNull(Hub.start().findPreference("note_password"));
         NoteService notes = open();
         tap(notes, R.id.pass_settings);
-        assertEquals(Premium.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent billing = shadowOf(app).getNextStartedActivity();
+        assertEquals(Premium.class.getName(), billing.getComponent().getClassName());
         assertEquals(NoteServiceMini.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertNotEquals(null, shadowOf(app).getNextStoppedService());
+
+        IabHelper.answerPaid(true);
+        Robolectric.buildActivity(Premium.class, billing).setup().get().findViewById(R.id.buy_button).performClick();
+        IabHelper.answerPaid(false);
+        tap(reopen(), R.id.pass_settings);
+        SettingsNotePassword screen = Robolectric.buildActivity(SettingsNotePassword.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        screen.findViewById(R.id.save_button).performClick();
+        assertEquals(app.getString(R.string.password_empty), ShadowToast.getTextOfLatestToast());
+        assertFalse(app.getSharedPreferences("note", 0).contains("pass"));
+
+        ((TextView) screen.findViewById(R.id.password_input)).setText("2468");
+        screen.findViewById(R.id.save_button).performClick();
+        assertEquals("2468", app.getSharedPreferences("note", 0).getString("pass", ""));
+        assertEquals("2468", app.getSharedPreferences("note", 0).getString("pass_1", ""));
+        assertTrue(screen.isFinishing());
     }
 }

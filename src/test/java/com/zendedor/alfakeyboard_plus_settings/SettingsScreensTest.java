@@ -272,18 +272,4 @@ public class SettingsScreensTest {
 
         assertNull(started(Hub.open("keyboard")));
     }
-
-    @Test
-    public void notePasswordRefusesAnEmptyOneAndStoresAGoodOneForNotesCardsAndWords() throws Exception {
-        SettingsNotePassword screen = Hub.open("note_password");
-        screen.findViewById(R.id.save_button).performClick();
-        assertEquals(context.getString(R.string.password_empty), ShadowToast.getTextOfLatestToast());
-        assertFalse(prefs("note").contains("pass"));
-
-        ((TextView) screen.findViewById(R.id.password_input)).setText("2468");
-        screen.findViewById(R.id.save_button).performClick();
-        assertEquals("2468", prefs("note").getString("pass", ""));
-        assertEquals("2468", prefs("note").getString("pass_1", ""));
-        assertTrue(screen.isFinishing());
-    }
 }

@@ -7,6 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.KeyboardView;
+import android.net.Uri;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
+import com.zendedor.alfakeyboard_plus.ImeHarness;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +28,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.Spinner;
@@ -58,9 +72,8 @@ public class ThemeChooserTest {
         return ((GridLayout) chooser.findViewById(R.id.theme_grid)).getChildAt(index);
     }
 
-    /** Opens the customise dialog, sets the keyboard, key and letter spinners and saves. */
-    private static AlertDialog customise(int keyboard, int keys, int letters) {
-        AlertDialog dialog = latestDialog();
+    /** In the customise dialog, sets the keyboard, key and letter spinners and saves. */
+    private static AlertDialog customise(AlertDialog dialog, int keyboard, int keys, int letters) {
         ((Spinner) dialog.findViewById(R.id.keyboard_spinner)).setSelection(keyboard);
         ((Spinner) dialog.findViewById(R.id.key_mode_spinner)).setSelection(keys);
         ((Spinner) dialog.findViewById(R.id.font_color_spinner)).setSelection(letters);
@@ -70,7 +83,7 @@ public class ThemeChooserTest {
 
     private Cursor themes() {
         return SQLiteDatabase.openDatabase(context.getDatabasePath("themes").getPath(), null, 0)
-                .rawQuery("SELECT NAME, key, key_mode, font_color FROM THEMES", null);
+                .rawQuery("SELECT NAME, key, key_mode, font_color, image, bg_icon FROM THEMES", null);
     }
 
     @Test
@@ -89,7 +102,8 @@ public class ThemeChooserTest {
     }
 
     @Test
-    public void onceBoughtAPremiumThemeShowsAndApplyingItChangesTheKeyboardLayout() throws Exception {
+    public void onceBoughtAPremiumThemeShowsAndApplyingItChangesTheKeyboardShown() throws Exception {
+        ImeHarness ime = keyboard();
         IabHelper.answerPaid(true);
         SettingsThemeChoser chooser = Hub.open("themes");
         tile(chooser, 0).performClick();
@@ -101,23 +115,39 @@ public class ThemeChooserTest {
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(R.layout.keymap_14, ThemeManager.getLayoutID(context));
+        ime.restart();
+        assertEquals(Color.parseColor("#252525"), ((ColorDrawable) ime.keyboardView().getBackground()).getColor());
+        assertEquals(Color.WHITE, ((TextView) ime.input.findViewById(R.id.arrow_up)).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) ime.input.findViewById(R.id.tab_1)).getCurrentTextColor());
     }
 
     @Test
-    public void aCustomisedThemeIsSavedUnderItsNameThenEditedInItsOwnRow() throws Exception {
+    public void aCustomisedThemeWithAPictureIsSavedUnderItsNameThenEditedInItsOwnRowAndShownByTheKeyboard() throws Exception {
+        ImeHarness ime = keyboard();
         SettingsThemeChoser chooser = Hub.open("themes");
         chooser.findViewById(R.id.new_theme).performClick();
-        AlertDialog setting = customise(1, 1, 0);
+        AlertDialog setting = latestDialog();
+        setting.findViewById(R.id.background_button).performClick();
+        latestDialog().getListView().performItemClick(null, 1, 1);
+        File picture = new File(context.getCacheDir(), "beach.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(30, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(chooser).receiveResult(shadowOf(chooser).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture)));
+        customise(setting, 1, 1, 0);
         AlertDialog naming = latestDialog();
         ((EditText) shadowOf(naming).getView()).setText("Night blue");
         naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(setting.isShowing());
+        ime.restart();
+        assertTrue(ime.keyboardView().getBackground() instanceof BitmapDrawable);
 
         View saved = tile(chooser, 2);
         assertEquals("Night blue", ((TextView) saved).getText().toString());
         saved.performLongClick();
-        customise(3, 0, 1).dismiss();
+        customise(latestDialog(), 3, 0, 1).dismiss();
         ShadowLooper.idleMainLooper();
         Cursor row = themes();
         assertEquals(1, row.getCount());
@@ -126,16 +156,25 @@ public class ThemeChooserTest {
         assertEquals(3, row.getInt(1));
         assertEquals(1, row.getInt(2));
         assertEquals(2, row.getInt(3));
+        assertTrue(row.getString(4).startsWith("image"));
+        assertNotEquals("-1", row.getString(5));
 
         tile(chooser, 2).performClick();
         assertEquals(R.layout.keymap_15_and_img_f, ThemeManager.getLayoutID(context));
+        ime.restart();
+        assertTrue(ime.keyboardView().getBackground() instanceof BitmapDrawable);
+        Field keyTextColor = KeyboardView.class.getDeclaredField("mKeyTextColor");
+        keyTextColor.setAccessible(true);
+        assertEquals(Color.parseColor("#0D47A1"), keyTextColor.getInt(ime.keyboardView()));
     }
 
     @Test
-    public void aColourPickedInTheDialogIsSavedInTheThemeAndAmongTheRecentColours() throws Exception {
+    public void aColourPickedInTheDialogIsSavedInTheThemeAndAmongTheRecentColoursAndShownByTheKeyboard() throws Exception {
+        ImeHarness ime = keyboard();
         SettingsThemeChoser chooser = Hub.open("themes");
         chooser.findViewById(R.id.new_theme).performClick();
-        latestDialog().findViewById(R.id.arrow_icon_button).performClick();
+        AlertDialog setting = latestDialog();
+        setting.findViewById(R.id.arrow_icon_button).performClick();
         AlertDialog colors = latestDialog();
         View picker = colors.findViewById(R.id.color_picker_view);
         long now = SystemClock.uptimeMillis();
@@ -147,5 +186,19 @@ public class ThemeChooserTest {
         assertEquals(picked, context.getSharedPreferences("tc_theme", 0).getInt("arrow_icon", 0));
         chooser.ColorPicker("number_icon", 0);
         assertEquals(Integer.valueOf(picked), chooser.pickedColors.get(0));
+        AlertDialog numbers = latestDialog();
+        ((ViewGroup) numbers.findViewById(R.id.Ll)).getChildAt(0).performClick();
+        numbers.findViewById(R.id.cp_save).performClick();
+        customise(setting, 0, 1, 0);
+        AlertDialog naming = latestDialog();
+        ((EditText) shadowOf(naming).getView()).setText("Sea");
+        naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ime.restart();
+        assertEquals(picked, ((TextView) ime.input.findViewById(R.id.arrow_up)).getCurrentTextColor());
+        assertEquals(picked, ((TextView) ime.input.findViewById(R.id.num_1)).getCurrentTextColor());
+    }
+
+    private static ImeHarness keyboard() throws Exception {
+        return new ImeHarness(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_DONE);
     }
 }
