@@ -18,11 +18,13 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.speech.RecognitionListener;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -201,6 +203,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     float nav_center, nav_left, nav_right, nav_touch, nav_check2;
     int nav_per, nav_use;
     boolean IsNavLock;
+    /** The keyboard settings in use: the number row's and the table's layout suffixes, the key style, the arrows. */
+    private String numberRow = "", table = "";
+    private boolean separateKeys, arrowKeys;
     /** The space-bar swipe ($51). */
     int s_f_f_c, s_t_f_c, s_t_s_c, space_per, space_c_lang;
     float space_touch, space_touch_f, space_touch_s, space_center, space_left, space_right, space_width,
@@ -269,31 +274,53 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         buildKeyboards();
     }
 
-    /** Builds every keyboard with the key height of the size in use: one XML serves all sizes. */
+    /**
+     * Builds every keyboard with the key height of the size in use (one XML serves all sizes) and the keyboard
+     * settings: the number row (numlinepref, the _t layouts), the key style (stylepref), the Persian table (table 2,
+     * the alphabetical _so layouts) and the arrow keys (mode_arrow, the arrow_keys row).
+     */
     final void buildKeyboards() {
         int[] heights = {R.dimen.key_height_s2, R.dimen.key_height_s1, R.dimen.key_height_m, R.dimen.key_height_h1,
                 R.dimen.key_height_h2};
         keyHeight = getResources().getDimensionPixelSize(heights[keySize - 1]);
-        KE = build(R.xml.k_m_en);
-        KEL = build(R.xml.k_m_en_left);
-        KER = build(R.xml.k_m_en_right);
-        KELR = build(R.xml.k_m_en_left_right);
-        KF = build(R.xml.k_m_fa);
-        KFL = build(R.xml.k_m_fa_left);
-        KFR = build(R.xml.k_m_fa_right);
-        KFLR = build(R.xml.k_m_fa_left_right);
-        KFS = build(R.xml.k_m_fa_sa_shift);
-        KFLS = build(R.xml.k_m_fa_left_sa_shift);
-        KFRS = build(R.xml.k_m_fa_right_sa_shift);
-        KFLRS = build(R.xml.k_m_fa_left_right_sa_shift);
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        numberRow = settings.getString("numlinepref", "2").equals("1") ? "_t" : "";
+        table = settings.getString("table", "1").equals("2") ? "_so" : "";
+        separateKeys = settings.getString("stylepref", "1").equals("2");
+        arrowKeys = settings.getString("mode_arrow", "2").equals("1");
+        KE = build("k_m_en" + numberRow);
+        KEL = build("k_m_en_left" + numberRow);
+        KER = build("k_m_en_right" + numberRow);
+        KELR = build("k_m_en_left_right" + numberRow);
+        KF = build("k_m_fa" + numberRow + table);
+        KFL = build("k_m_fa_left" + numberRow + table);
+        KFR = build("k_m_fa_right" + numberRow + table);
+        KFLR = build("k_m_fa_left_right" + numberRow + table);
+        KFS = build("k_m_fa" + numberRow + "_sa_shift");
+        KFLS = build("k_m_fa_left" + numberRow + "_sa_shift");
+        KFRS = build("k_m_fa_right" + numberRow + "_sa_shift");
+        KFLRS = build("k_m_fa_left_right" + numberRow + "_sa_shift");
         KSYM = build(R.xml.k_m_symbols_en);
         setLanguage(english);
     }
 
+    private AKeyboardP build(String layout) {
+        return build(getResources().getIdentifier(layout, "xml", getPackageName()));
+    }
+
     private AKeyboardP build(int xml) {
         // The keys are 10%p high, so ten key heights as the keyboard's height give one key height.
-        AKeyboardP keyboard = new AKeyboardP(this, xml, 0, getResources().getDisplayMetrics().widthPixels, 10 * keyHeight);
+        AKeyboardP keyboard = new AKeyboardP(this, xml, arrowKeys ? R.id.arrow_keys : 0,
+                getResources().getDisplayMetrics().widthPixels, 10 * keyHeight);
         keyboard.applyEnterKeyIcon(getResources(), imeOptions, this);
+        // Separate keys: a gap around each key.
+        int gap = separateKeys ? Math.round(2 * getResources().getDisplayMetrics().density) : 0;
+        for (Keyboard.Key key : keyboard.getKeys()) {
+            key.x += gap;
+            key.y += gap;
+            key.width -= 2 * gap;
+            key.height -= 2 * gap;
+        }
         return keyboard;
     }
 
@@ -309,7 +336,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         this.english = english;
         getSharedPreferences("diag", 0).edit().putInt("diag", english ? 1 : 2).apply();
         KL = letters(english, false);
-        PD = build(english ? R.xml.k_m_en : R.xml.k_m_fa);
+        PD = build(english ? "k_m_en" + numberRow : "k_m_fa" + numberRow + table);
         if (mInputView != null) {
             mInputView.setKeyboard(KL);
         }
@@ -603,10 +630,16 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
-        // A theme applied or saved since the keyboard was made (diag "theme"): it is made again with it.
-        if (getSharedPreferences("diag", 0).getBoolean("theme", false)) {
+        // A theme or the keyboard settings changed since the keyboard was made (diag "theme"): it is made again.
+        SharedPreferences diag = getSharedPreferences("diag", 0);
+        if (diag.getBoolean("theme", false)) {
             ThemeManager.first = true;
+            buildKeyboards();
             setInputView(onCreateInputView());
+        }
+        // The keyboard's starts are counted until the rating prompt is due (rate 3, read by SettingsKeyboard).
+        if (diag.getInt("rate", 0) < 3) {
+            diag.edit().putInt("rate", diag.getInt("rate", 0) + 1).apply();
         }
         mComposing.setLength(0);
         imeOptions = attribute.imeOptions;
@@ -702,6 +735,11 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
                 }
                 commitTyped(ic);
                 ic.commitText(" ", 1);
+                break;
+            case -KeyEvent.KEYCODE_DPAD_LEFT:
+            case -KeyEvent.KEYCODE_DPAD_RIGHT:
+                // The arrow keys move the cursor as the arrows panel's do ($41, $42).
+                sendDownUpKeyEvents(-primaryCode);
                 break;
             case '\n':
                 commitTyped(ic);

@@ -17,6 +17,8 @@ import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 import android.view.animation.Animation;
+import android.text.InputType;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -26,6 +28,7 @@ import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import com.zendedor.alfakeyboard_plus.ImeHarness;
 import com.zendedor.alfakeyboard_plus.R;
 import com.zendedor.alfakeyboard_plus.SecurePreferences;
 
@@ -81,10 +84,10 @@ public class SettingsScreensTest {
         SettingsKeyboard screen = Hub.open("keyboard");
         assertEquals(SettingsCheckForServiceOn.class.getName(), started(screen));
         assertEquals(SettingsRating.class.getName(), started(screen));
-        assertEquals("Rounded", screen.findPreference("stylepref").getSummary());
+        assertEquals("Separate keys", screen.findPreference("stylepref").getSummary());
 
         Hub.choose(screen, "table", 1);
-        assertEquals("Compact", screen.findPreference("table").getSummary());
+        assertEquals("Alphabetical", screen.findPreference("table").getSummary());
         assertEquals("2", PreferenceManager.getDefaultSharedPreferences(context).getString("table", ""));
     }
 
@@ -199,7 +202,7 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void languageStoresTheChoiceSetsTheLocaleAndRestartsTheScreen() throws Exception {
+    public void languageStoresTheChoiceSetsTheLocaleRestartsTheScreenAndTheHubOpensInIt() throws Exception {
         SettingsSetLanguage screen = Hub.open("language");
         screen.findViewById(R.id.notaccept_button).performClick();
         assertEquals(2, prefs("diag").getInt("language_set", 0));
@@ -207,6 +210,13 @@ public class SettingsScreensTest {
         assertEquals("fa", screen.getResources().getConfiguration().locale.getLanguage());
         assertTrue(screen.isFinishing());
         assertEquals(SettingsSetLanguage.class.getName(), started(screen));
+        // The app opened anew starts in the device's English; the hub applies the choice.
+        RuntimeEnvironment.setQualifiers("en");
+        assertEquals("زبان", Hub.start().findPreference("language").getTitle().toString());
+
+        Hub.open("language").findViewById(R.id.aceept_button).performClick();
+        RuntimeEnvironment.setQualifiers("en");
+        assertEquals("Language", Hub.start().findPreference("language").getTitle().toString());
     }
 
     @Test
@@ -261,15 +271,19 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void ratingOpensTheStorePageAndTheKeyboardSettingsAskNoMore() throws Exception {
-        prefs("diag").edit().putInt("rate", 3).apply();
+    public void afterTheThirdStartOfTheKeyboardItsSettingsOpenTheRatingWhichOpensTheStoreAndAsksNoMore() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
+        ImeHarness ime = new ImeHarness(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_DONE);
+        ime.restart();
+        assertNull(started(Hub.open("keyboard")));
+        ime.restart();
         SettingsKeyboard keyboard = Hub.open("keyboard");
         SettingsRating rating = Hub.launch(shadowOf(keyboard).getNextStartedActivity());
         rating.findViewById(R.id.ok_button).performClick();
         assertEquals("market://details?id=com.zendedor.alfakeyboard_plus",
                 shadowOf(rating).getNextStartedActivity().getDataString());
 
+        ime.restart();
         assertNull(started(Hub.open("keyboard")));
     }
 }
