@@ -42,24 +42,11 @@ public class Intro extends FragmentActivity {
 		}
 
 		/**
-		 * The pager calls this when it builds a page. It also updates the shared Prev/Next buttons
-		 * by position.
+		 * The pager calls this when it builds a page, its neighbours too; the shared Prev/Next
+		 * buttons follow the page selected (onPageSelected).
 		 */
 		@Override
 		public Fragment getItem(int position) {
-			if (position == 0) {
-				intro.buttonPrev.setVisibility(View.GONE);
-			} else
-				intro.buttonPrev.setVisibility(View.VISIBLE);
-
-			if (position == 7) {
-				intro.buttonNext.setImageResource(R.drawable.ic_done_white_24dp);
-
-			} else {
-				intro.buttonNext
-						.setImageResource(R.drawable.ic_navigate_next_white_24dp);
-			}
-
 			return Amozesh_A.create(position);
 		}
 
@@ -116,6 +103,18 @@ public class Intro extends FragmentActivity {
 		mPager.setOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
 			@Override
 			public void onPageSelected(int position) {
+				if (position == 0) {
+					buttonPrev.setVisibility(View.GONE);
+				} else
+					buttonPrev.setVisibility(View.VISIBLE);
+
+				if (position == 7) {
+					buttonNext.setImageResource(R.drawable.ic_done_white_24dp);
+
+				} else {
+					buttonNext
+							.setImageResource(R.drawable.ic_navigate_next_white_24dp);
+				}
 				// The action bar actions depend on the current page, so rebuild them
 				invalidateOptionsMenu();
 			}

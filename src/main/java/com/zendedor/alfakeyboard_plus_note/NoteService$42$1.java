@@ -50,6 +50,7 @@ class NoteService$42$1 implements TextWatcher {
         c.moveToFirst();
         String[] namess = new String[numberOfRecords];
         String[] likes = new String[numberOfRecords];
+        String[] ids = new String[numberOfRecords];
         // Column indexes follow the CREATE order: 2 NAME, 3 LIKE, 4 CLOCK, 5 HIS.
         for (int x = 0; x < numberOfRecords; x++) {
             String name = c.getString(2);
@@ -69,6 +70,7 @@ class NoteService$42$1 implements TextWatcher {
                 this.this$1.noteService.listItems.add(sched);
                 namess[x] = name;
                 likes[x] = like;
+                ids[x] = c.getString(0);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -77,5 +79,7 @@ class NoteService$42$1 implements TextWatcher {
         MyDB.close();
         // A new adapter replaces the old one to show the filtered list.
         this.this$1.noteService.noteList.setAdapter(new NoteServiceListViewAdapter(this.this$1.noteService, this.this$1.noteService.listItems));
+        // A row tapped in the results is found in the whole list by its ID.
+        this.this$1.noteService.searchIds = ids;
     }
 }

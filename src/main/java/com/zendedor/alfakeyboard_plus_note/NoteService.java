@@ -45,6 +45,7 @@ import com.zendedor.alfakeyboard_plus.SecurePreferences;
 import com.zendedor.alfakeyboard_plus_menu.Premium;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 
 @SuppressWarnings("ALL")
@@ -155,6 +156,8 @@ public class NoteService extends Service {
     private int ccp_state = 0;
     int clipCount = 0;
     int selectedItem = 0;
+    /** The IDs of the list's notes (onReF), and of the search results while they are shown ($42$1). */
+    String[] noteIds, searchIds;
 
     int lastIndex = 0;
     int lastSize = 0;
@@ -544,6 +547,12 @@ public class NoteService extends Service {
                     cmb.setPrimaryClip(ClipData.newPlainText("label", noteText.getText().toString()));
                 }
                 NoteService.this.OpenCCP(1);
+                // The bar that says the note was copied goes again, and the title comes back.
+                handler.postDelayed(new Runnable() {
+                    public void run() {
+                        OpenCCP(0);
+                    }
+                }, 1500);
             }
         });
 
@@ -879,7 +888,8 @@ public class NoteService extends Service {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (charSequence.toString().length() < 6) {
+                // While the note is locked, the list button is off until the password is typed ($44).
+                if (charSequence.toString().length() < 6 || !listButton.isEnabled()) {
                     setup_pass.setVisibility(View.GONE);
                 } else {
                     setup_pass.setVisibility(View.VISIBLE);
@@ -1281,6 +1291,10 @@ public class NoteService extends Service {
         noteList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                // A row of the search results ($42$1) is the note of its ID in the whole list.
+                if (searchIds != null) {
+                    i = Arrays.asList(noteIds).indexOf(searchIds[i]);
+                }
                 SharedPreferences preferences = getSharedPreferences("c_clip", Context.MODE_PRIVATE);
                 int i99 = preferences.getInt("c_clip", 1);
 
@@ -1324,6 +1338,12 @@ public class NoteService extends Service {
         });
 
         previousCount = names.length;
+        noteIds = ids;
+        searchIds = null;
+        // The rows are read again: a row selected before is gone with them, as after Open and Share ($5, $6).
+        selectedItem = 0;
+        menuOpen = 0;
+        itemMenu.setVisibility(View.GONE);
     }
 
     public void onGetClip() {

@@ -286,6 +286,8 @@ public class QBBank extends Activity {
                     public void onClick(View view) {
                         mode = 1;
                         fromMenu = true;
+                        // The card keeps its colour unless another is picked.
+                        selectedColor = ((QBListView) arrayCars.get(selectedIndex)).getColor();
                         onADD();
 
                         alertDialog.cancel();

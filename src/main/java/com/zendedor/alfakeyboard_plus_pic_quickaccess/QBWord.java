@@ -256,10 +256,19 @@ public class QBWord extends Activity {
             listView.isFastScrollAlwaysVisible();
             listView.isFastScrollEnabled();
         }
+        // Each list acts on its own rows: a tap gives the fields back the rows that its list was made with.
+        final String[][] rows = {ids, names, numbers, banks, cvvs, expiries, captions};
         (trueOrFalse ? listView2 : listView).setOnItemClickListener
                 (new AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView parent, View view, int i, long id) {
+                        ids = rows[0];
+                        names = rows[1];
+                        numbers = rows[2];
+                        banks = rows[3];
+                        cvvs = rows[4];
+                        expiries = rows[5];
+                        captions = rows[6];
                         selectedIndex = i;
                         View dialogView = LayoutInflater.from(QBWord.this).inflate(2131427483, null);
                         AlertDialog.Builder builder = new AlertDialog.Builder(QBWord.this);

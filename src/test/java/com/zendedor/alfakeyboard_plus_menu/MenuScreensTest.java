@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.zendedor.alfakeyboard_plus.R;
@@ -36,6 +37,25 @@ public class MenuScreensTest {
         }
         shadowOf(intro).clickMenuItem(R.id.action_next);
         assertEquals(SettingsMain.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theIntroductionsPrevAndNextButtonsShowTheStateOfThePageShown() throws Exception {
+        Activity intro = Hub.open("intro");
+        View prev = intro.findViewById(R.id.imgbtn_prev);
+        ImageButton next = intro.findViewById(R.id.imgbtn_next);
+        assertEquals(View.GONE, prev.getVisibility());
+        next.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, prev.getVisibility());
+        prev.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, prev.getVisibility());
+        for (int page = 1; page <= 7; page++) {
+            next.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(R.drawable.ic_done_white_24dp, shadowOf(next.getDrawable()).getCreatedFromResId());
     }
 
     @Test

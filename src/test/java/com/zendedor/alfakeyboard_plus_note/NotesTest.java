@@ -136,9 +136,11 @@ public class NotesTest {
     }
 
     @Test
-    public void anAddedCategoryShowsItsNameAndHoldsItsOwnNotes() {
+    public void anAddedCategoryShowsItsNameAndHoldsItsOwnNotesAndASwitchForgetsTheSelectedRow() {
         NoteService notes = open();
         write(notes, "In all notes");
+        select(notes, 0);
+        assertEquals(View.VISIBLE, notes.itemMenu.getVisibility());
         notes.nameText.setText("Work");
         tap(notes, R.id.tladd);
         ViewGroup categories = notes.catContainer;
@@ -149,6 +151,7 @@ public class NotesTest {
         categories.getChildAt(1).performClick();
         assertEquals("Work", notes.floatButton.getText().toString());
         assertEquals(0, list(notes).getAdapter().getCount());
+        assertEquals(View.GONE, notes.itemMenu.getVisibility());
         write(notes, "At work");
         assertEquals("At work", row(notes, 0));
         categories.getChildAt(0).performClick();
@@ -208,13 +211,42 @@ public class NotesTest {
         assertEquals(View.VISIBLE, notes.passBase.getVisibility());
         notes.passText.setText("secret");
         assertFalse(notes.noteText.isEnabled());
+        assertFalse(notes.floatLayout.findViewById(R.id.set_button).isShown());
         notes.passText.setText("secret7");
         assertTrue(notes.noteText.isEnabled());
         assertEquals(View.GONE, notes.passBase.getVisibility());
     }
 
     @Test
-    public void searchFindsTheNotesThatHoldTheTextWithOneWatcher() throws Exception {
+    public void theSetPasswordButtonCanBePressedWithTheOptionsOpenOnceSixCharactersAreTyped() {
+        NoteService notes = open();
+        tap(notes, R.id.fs);
+        View set = notes.floatLayout.findViewById(R.id.set_button);
+        notes.passText.setText("12345");
+        assertFalse(set.isShown());
+        notes.passText.setText("123456");
+        assertTrue(set.isShown());
+        tap(notes, R.id.set_button);
+        assertEquals("123456", app.getSharedPreferences("note", 0).getString("pass", ""));
+        assertEquals(View.GONE, notes.optionPanel.getVisibility());
+    }
+
+    @Test
+    public void theCopiedNoteBarShowsAMomentAndTheTitleComesBack() {
+        NoteService notes = open();
+        notes.noteText.setText("Gate code 4471");
+        notes.floatLayout.findViewById(R.id.floatView).performClick();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertEquals("Gate code 4471", clip());
+        assertEquals(View.VISIBLE, notes.floatLayout.findViewById(R.id.ccp).getVisibility());
+        assertEquals(View.GONE, notes.floatButton.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, notes.floatLayout.findViewById(R.id.ccp).getVisibility());
+        assertEquals(View.VISIBLE, notes.floatButton.getVisibility());
+    }
+
+    @Test
+    public void searchFindsTheNotesThatHoldTheTextWithOneWatcherAndATapOpensTheOneFound() throws Exception {
         NoteService notes = open();
         write(notes, "Buy bread");
         write(notes, "Call Sam");
@@ -223,6 +255,13 @@ public class NotesTest {
         notes.searchText.setText("bre");
         assertEquals(1, list(notes).getAdapter().getCount());
         assertEquals("Buy bread", row(notes, 0));
+        // A found note is the one that a tap and the item buttons act on.
+        notes.searchText.setText("Sam");
+        select(notes, 0);
+        tap(notes, R.id.n_copy);
+        assertEquals("Call Sam", clip());
+        tap(notes, R.id.n_edit);
+        assertEquals("Call Sam", notes.noteText.getText().toString());
 
         Field listeners = TextView.class.getDeclaredField("mListeners");
         listeners.setAccessible(true);

@@ -1,6 +1,7 @@
 package com.zendedor.alfakeyboard_plus_pic_quickaccess;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -122,7 +124,7 @@ public class QuickToolsTest {
     }
 
     @Test
-    public void wordsAreFoundByTheirLettersInOrderAndTheTappedOneIsCopied() {
+    public void wordsAreFoundByTheirLettersInOrderAndEachListCopiesItsOwnTappedWord() {
         QBWord screen = Robolectric.buildActivity(QBWord.class).setup().get();
         addWord(screen, "apple", "fruit");
         addWord(screen, "banana", "yellow");
@@ -137,5 +139,39 @@ public class QuickToolsTest {
         tap(screen, R.id.search_list, 0).findViewById(R.id.ic_clipboard).performClick();
         assertEquals("12\nbanana\nyellow", context.getSystemService(ClipboardManager.class).getPrimaryClip()
                 .getItemAt(0).getText().toString());
+        // The main list still acts on its own rows.
+        tap(screen, R.id.list, 0).findViewById(R.id.ic_clipboard).performClick();
+        assertEquals("12\napple\nfruit", context.getSystemService(ClipboardManager.class).getPrimaryClip()
+                .getItemAt(0).getText().toString());
+    }
+
+    private static int cardColour(QBBank screen, int row) {
+        return ((QBListView) ((ListView) screen.findViewById(R.id.list_view)).getAdapter().getItem(row)).getColor();
+    }
+
+    @Test
+    public void anEditedCardKeepsItsColourUnlessAnotherIsPicked() {
+        QBBank screen = Robolectric.buildActivity(QBBank.class).setup().get();
+        for (int colour : new int[]{R.id.R, R.id.G}) {
+            screen.findViewById(R.id.fab_plus).performClick();
+            AlertDialog form = dialog();
+            set(form, R.id.num1, "6037");
+            form.findViewById(colour).performClick();
+            press(form, DialogInterface.BUTTON_POSITIVE);
+        }
+        int red = cardColour(screen, 0);
+        assertNotEquals(red, cardColour(screen, 1));
+
+        tap(screen, R.id.list_view, 0).findViewById(R.id.edit_button).performClick();
+        AlertDialog edit = dialog();
+        set(edit, R.id.holder_name, "Sara Ahmadi");
+        press(edit, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(red, cardColour(screen, 0));
+
+        tap(screen, R.id.list_view, 0).findViewById(R.id.edit_button).performClick();
+        edit = dialog();
+        edit.findViewById(R.id.B).performClick();
+        press(edit, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Color.parseColor("#6f9fff"), cardColour(screen, 0));
     }
 }
