@@ -3,9 +3,11 @@ package com.zendedor.alfakeyboard_plus;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.ColorStateList;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -449,12 +451,13 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.edit_enter, new EnterButtonListener(this));
         on(root, R.id.edit_space, new SpaceButtonListener(this));
         on(root, R.id.edit_close, new CloseTabListener(this));
-        // The theme's colours of the panels' arrows, digits, symbols and space buttons.
-        colour(root, ThemeManager.getKeyap(this), R.id.arrow_up, R.id.arrow_down, R.id.arrow_left, R.id.arrow_right);
+        // The theme's colours of the panels: the digits' labels, and the arrow, symbol and space buttons, tinted as
+        // the key icons are (white keeps their look).
         colour(root, ThemeManager.getColornumber(this) ? ThemeManager.getKeynu(this) : 0, digits);
-        colour(root, ThemeManager.getKeysec(this), R.id.numpad_del, R.id.numpad_enter, R.id.arrows_del, R.id.arrows_enter,
+        tint(root, ThemeManager.getKeyap(this), R.id.arrow_up, R.id.arrow_down, R.id.arrow_left, R.id.arrow_right);
+        tint(root, ThemeManager.getKeysec(this), R.id.numpad_del, R.id.numpad_enter, R.id.arrows_del, R.id.arrows_enter,
                 R.id.edit_del, R.id.edit_enter);
-        colour(root, ThemeManager.getKeysp(this), R.id.numpad_space, R.id.arrows_space, R.id.edit_space);
+        tint(root, ThemeManager.getKeysp(this), R.id.numpad_space, R.id.arrows_space, R.id.edit_space);
 
         screenWidth = display.widthPixels;
         topPanel = firstScaledView = root.findViewById(R.id.topPanel);
@@ -618,11 +621,21 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         root.findViewById(id).setOnClickListener(listener);
     }
 
-    /** Gives the texts of these views a colour of the theme; 0, a colour not set, keeps the layout's. */
+    /** Gives the texts of these views a colour of the theme; a colour not set (transparent) keeps the layout's. */
     private static void colour(View root, int colour, int... ids) {
         for (int id : ids) {
-            if (colour != 0) {
+            if (Color.alpha(colour) != 0) {
                 ((TextView) root.findViewById(id)).setTextColor(colour);
+            }
+        }
+    }
+
+    /** Tints these views with a colour of the theme; a colour not set (transparent) keeps their look. */
+    private static void tint(View root, int colour, int... ids) {
+        for (int id : ids) {
+            if (Color.alpha(colour) != 0) {
+                root.findViewById(id).setBackgroundTintList(ColorStateList.valueOf(colour));
+                root.findViewById(id).setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             }
         }
     }

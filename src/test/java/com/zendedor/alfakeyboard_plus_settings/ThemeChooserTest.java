@@ -117,7 +117,7 @@ public class ThemeChooserTest {
         assertEquals(R.layout.keymap_14, ThemeManager.getLayoutID(context));
         ime.restart();
         assertEquals(Color.parseColor("#252525"), ((ColorDrawable) ime.keyboardView().getBackground()).getColor());
-        assertEquals(Color.WHITE, ((TextView) ime.input.findViewById(R.id.arrow_up)).getCurrentTextColor());
+        assertEquals(Color.WHITE, tint(ime, R.id.arrow_up));
         assertEquals(Color.WHITE, ((TextView) ime.input.findViewById(R.id.tab_1)).getCurrentTextColor());
     }
 
@@ -194,8 +194,13 @@ public class ThemeChooserTest {
         ((EditText) shadowOf(naming).getView()).setText("Sea");
         naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ime.restart();
-        assertEquals(picked, ((TextView) ime.input.findViewById(R.id.arrow_up)).getCurrentTextColor());
+        assertEquals(picked, tint(ime, R.id.arrow_up));
         assertEquals(picked, ((TextView) ime.input.findViewById(R.id.num_1)).getCurrentTextColor());
+    }
+
+    /** The colour that a button of the keyboard's panels is tinted with. */
+    private static int tint(ImeHarness ime, int id) {
+        return ime.input.findViewById(id).getBackgroundTintList().getDefaultColor();
     }
 
     private static ImeHarness keyboard() throws Exception {
