@@ -81,6 +81,13 @@ public class ThemeChooserTest {
         return dialog;
     }
 
+    /** Names the new theme in the dialog that Save opens, and saves it. */
+    private static void name(String name) {
+        AlertDialog naming = latestDialog();
+        ((EditText) shadowOf(naming).getView()).setText(name);
+        naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     private Cursor themes() {
         return SQLiteDatabase.openDatabase(context.getDatabasePath("themes").getPath(), null, 0)
                 .rawQuery("SELECT NAME, key, key_mode, font_color, image, bg_icon FROM THEMES", null);
@@ -136,9 +143,7 @@ public class ThemeChooserTest {
         shadowOf(chooser).receiveResult(shadowOf(chooser).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture)));
         customise(setting, 1, 1, 0);
-        AlertDialog naming = latestDialog();
-        ((EditText) shadowOf(naming).getView()).setText("Night blue");
-        naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        name("Night blue");
         ShadowLooper.idleMainLooper();
         assertFalse(setting.isShowing());
         ime.restart();
@@ -190,9 +195,7 @@ public class ThemeChooserTest {
         ((ViewGroup) numbers.findViewById(R.id.Ll)).getChildAt(0).performClick();
         numbers.findViewById(R.id.cp_save).performClick();
         customise(setting, 0, 1, 0);
-        AlertDialog naming = latestDialog();
-        ((EditText) shadowOf(naming).getView()).setText("Sea");
-        naming.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        name("Sea");
         ime.restart();
         assertEquals(picked, tint(ime, R.id.arrow_up));
         assertEquals(picked, ((TextView) ime.input.findViewById(R.id.num_1)).getCurrentTextColor());
