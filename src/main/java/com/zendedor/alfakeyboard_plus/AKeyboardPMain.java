@@ -651,8 +651,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             setInputView(onCreateInputView());
         }
         // The keyboard's starts are counted until the rating prompt is due (rate 3, read by SettingsKeyboard).
-        if (diag.getInt("rate", 0) < 3) {
-            diag.edit().putInt("rate", diag.getInt("rate", 0) + 1).apply();
+        int rate = diag.getInt("rate", 0);
+        if (rate < 3) {
+            diag.edit().putInt("rate", rate + 1).apply();
         }
         mComposing.setLength(0);
         imeOptions = attribute.imeOptions;
