@@ -128,11 +128,11 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The card ordered in QBBank ($167) and how many inserts are left. */
     View cardPanel, cardView;
     TextView remainingCountText;
-    /** Card inserts: the count in diag/ban as the input started, the count now, and whether the next is saved. */
+    /** Card inserts: the count in diag/ban as the input started (0 once bought), the count now, and whether the next is saved. */
     int savedBanCount, banCount;
     boolean saveBanCount;
-    /** The polls of the Order queue: the card's ($167) and the copied texts' ($160). */
-    private Runnable cardPoll, clipPoll;
+    /** The polls of the Order queue: the card's ($167) and the copied texts' ($160); the strip's addition ($48). */
+    private Runnable cardPoll, clipPoll, stripAdd;
     /**
      * The emoji: the variants popup M and the cells aP; by emoji its text aQ, its image aR and a 1 in aU when its
      * five skin tones follow it; by cell its emoji aS and image aT; the last sent br, and aZ sent in all.
@@ -352,7 +352,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         View root = getLayoutInflater().inflate(R.layout.input_view, null);
         mCandidateView = getLayoutInflater().inflate(R.layout.candidates, null);
         t = root.findViewById(R.id.t);
-        handler.post(new AKeyboardPMain$48(this));
+        // One each: that of an input view made just before, not yet run, would add this strip twice.
+        handler.removeCallbacks(stripAdd);
+        stripAdd = new AKeyboardPMain$48(this);
+        handler.post(stripAdd);
         a = root.findViewById(R.id.a);
         mInputView = (AKeyboardPView) getLayoutInflater().inflate(ThemeManager.getLayoutID(this), (ViewGroup) a, false);
         ((ViewGroup) a).addView(mInputView);
@@ -503,6 +506,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.au, new FontMakerListener(this));
         on(root, R.id.style_close, new CloseListener(this));
 
+        // The card that an earlier input view shows is ordered again for this one.
+        if (cardPanel != null && cardPanel.getVisibility() == View.VISIBLE) {
+            getSharedPreferences("Order", 0).edit().putString("Order_op", "new_card").apply();
+        }
         cardPanel = root.findViewById(R.id.cardPanel);
         cardView = root.findViewById(R.id.cardView);
         remainingCountText = root.findViewById(R.id.card_remaining);
@@ -612,8 +619,6 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(root, R.id.start_settings, new AKeyboardPMain$22(this));
         on(root, R.id.start_later, new HideLayoutListener(this));
         ((CompoundButton) root.findViewById(R.id.show_this)).setOnCheckedChangeListener(new ShowThisCheckedListener(this));
-        // The keyboard shows the theme that is saved now.
-        diag.edit().putBoolean("theme", false).apply();
         return root;
     }
 
@@ -643,9 +648,11 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
-        // A theme or the keyboard settings changed since the keyboard was made (diag "theme"): it is made again.
+        // A theme or the keyboard settings changed since the keyboard was made, or night mode asks for the hour again
+        // (diag "theme"): the flag is taken and the keyboard made again.
         SharedPreferences diag = getSharedPreferences("diag", 0);
         if (diag.getBoolean("theme", false)) {
+            diag.edit().putBoolean("theme", false).apply();
             ThemeManager.first = true;
             buildKeyboards();
             setInputView(onCreateInputView());
@@ -662,7 +669,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
         mInputView.invalidateAllKeys();
         IsOpen = true;
-        savedBanCount = banCount = getSharedPreferences("diag", 0).getInt("ban", 0);
+        banCount = getSharedPreferences("diag", 0).getInt("ban", 0);
+        // The purchase recorded by Premium lifts the limit of the card fields.
+        savedBanCount = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result")
+                .equals("yesAlFaPlus3000$") ? 0 : banCount;
         saveBanCount = true;
         onGetOrder();
     }
@@ -914,11 +924,12 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         x.setImageResource(R.drawable.tab_back);
     }
 
-    /** Hides the menu and every tab panel. */
+    /** Hides the menu and every tab panel; the edge swipes work again. */
     final void onClickMenu() {
         for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, k, E, q, n, o, p, s, w}) {
             panel.setVisibility(View.GONE);
         }
+        IsNavLock = false;
     }
 
     /**
@@ -949,7 +960,6 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Closes the menu and the open panel. */
     final void onClose() {
         onClickMenu();
-        IsNavLock = false;
     }
 
     /** Back to the keyboard alone. */

@@ -25,12 +25,14 @@ public class SettingsAppearance extends PreferenceActivity implements Preference
     }
 
     /**
-     * Writes a night mode switch into "diag" and has the keyboard reload its theme.
+     * Writes a night mode switch into "diag" and has the keyboard reload its theme at its next start ("theme").
      */
     public boolean onPreferenceChange(Preference preference, Object newValue) {
+        SharedPreferences.Editor diag = getSharedPreferences("diag", 0).edit().putBoolean("theme", true);
         if (newValue instanceof Boolean) {
-            getSharedPreferences("diag", 0).edit().putBoolean(preference.getKey(), (Boolean) newValue).apply();
+            diag.putBoolean(preference.getKey(), (Boolean) newValue);
         }
+        diag.apply();
         ThemeManager.first = true;
         return true;
     }

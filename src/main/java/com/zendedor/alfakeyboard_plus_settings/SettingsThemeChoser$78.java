@@ -74,6 +74,8 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
         else if(sp3.getSelectedItemPosition() == 2) editora.putInt("key", 12);
         else if(sp3.getSelectedItemPosition() == 3) editora.putInt("key", 3);
         editora.putString("image_name", choser.imageName);
+        // The number colour picked shows on the digits, as after a tap on the tile (Active's cn).
+        editora.putBoolean("cn", true);
         // apply() writes asynchronously, and the database updates below do not wait for it.
         editora.apply();
         // The keyboard takes the saved theme at its next start, as after a tap on its tile.

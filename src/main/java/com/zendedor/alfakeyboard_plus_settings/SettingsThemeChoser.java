@@ -189,6 +189,12 @@ public class SettingsThemeChoser extends Activity {
         arrowIconColor = themeValue("arrow_icon");
         numberIconColor = themeValue("number_icon");
         secIconColor = themeValue("sec_icon");
+        // The spinners start at the theme's own values, so Save changes only what the user changed.
+        ((Spinner) view.findViewById(R.id.font_color_spinner)).setSelection(themeValue("font_color") - 1);
+        ((Spinner) view.findViewById(R.id.key_mode_spinner)).setSelection(themeValue("key_mode") - 1);
+        ((Spinner) view.findViewById(R.id.tab_key_color_spinner)).setSelection(themeValue("tab_key_color") - 1);
+        ((Spinner) view.findViewById(R.id.tab_key_spinner)).setSelection(themeValue("tab_key") - 1);
+        ((Spinner) view.findViewById(R.id.keyboard_spinner)).setSelection(Arrays.asList(11, 10, 12, 3).indexOf(themeValue("key")));
         view.findViewById(R.id.background_button).setOnClickListener(new SettingsThemeChoser$7(this));
         view.findViewById(R.id.background_color_button).setOnClickListener(new SettingsThemeChoser$73(this));
         view.findViewById(R.id.arrow_icon_button).setOnClickListener(new SettingsThemeChoser$70(this));

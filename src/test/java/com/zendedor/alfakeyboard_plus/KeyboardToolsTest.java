@@ -39,9 +39,11 @@ import com.zendedor.alfakeyboard_plus_settings.SettingsKeyboard;
 import com.zendedor.alfakeyboard_plus_settings.SettingsMain;
 import com.zendedor.alfakeyboard_plus_settings.SettingsThemeChoser;
 import com.zendedor.alfakeyboard_plus_settings.ThemeManager;
+import com.zendedor.alfakeyboard_plus_util.IabHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -207,8 +209,12 @@ public class KeyboardToolsTest {
     }
 
     @Test
-    public void aCardOrderedInQBBankIsShownAndItsFieldsTypedUntilTheEleventhInsertOpensPremium() throws Exception {
+    public void aCardOrderedInQBBankIsShownAndItsFieldsTypedUntilTheEleventhInsertOpensPremiumWhileUnpaid() throws Exception {
         ImeHarness ime = ime();
+        // The keyboard settings were opened: the keyboard is made again at the start after the order.
+        ime.openMenu();
+        ime.tap(R.id.menu_item_4);
+        Robolectric.buildActivity(SettingsKeyboard.class, shadowOf(app).getNextStartedActivity()).setup();
         ime.orderCard("6037 9911 2233 4455", "Sara Ahmadi", "Melli", "321", "1405/08", 0xFF0000FF);
         assertEquals(View.VISIBLE, shown(ime, R.id.cardPanel));
         assertEquals("Melli", ((TextView) ime.input.findViewById(R.id.card_bank)).getText().toString());
@@ -224,6 +230,14 @@ public class KeyboardToolsTest {
         ime.tap(R.id.card_n1);
         assertEquals(Premium.class.getName(), started());
         assertEquals("089911".repeat(5), text(ime));
+
+        IabHelper.answerPaid(true);
+        Robolectric.buildActivity(Premium.class).setup().get().findViewById(R.id.buy_button).performClick();
+        IabHelper.answerPaid(false);
+        ime.restart();
+        ime.tap(R.id.card_n1);
+        assertNull(started());
+        assertEquals("089911".repeat(5) + "6037", text(ime));
     }
 
     @Test

@@ -54,8 +54,9 @@ public class ThemeChooserTest {
 
     @Before
     public void lightMode() {
-        // The layouts below are the light ones whatever the hour.
+        // The layouts below are the light ones whatever the hour, loaded from this test's theme.
         context.getSharedPreferences("diag", 0).edit().putBoolean("nm_check", false).apply();
+        ThemeManager.first = true;
     }
 
     @After
@@ -163,6 +164,16 @@ public class ThemeChooserTest {
         assertEquals(2, row.getInt(3));
         assertTrue(row.getString(4).startsWith("image"));
         assertNotEquals("-1", row.getString(5));
+        // An edit keeps what the user did not change.
+        tile(chooser, 2).performLongClick();
+        AlertDialog keys = latestDialog();
+        ((Spinner) keys.findViewById(R.id.key_mode_spinner)).setSelection(1);
+        keys.findViewById(R.id.save_theme).performClick();
+        row = themes();
+        row.moveToFirst();
+        assertEquals(3, row.getInt(1));
+        assertEquals(2, row.getInt(2));
+        assertEquals(2, row.getInt(3));
 
         tile(chooser, 2).performClick();
         assertEquals(R.layout.keymap_15_and_img_f, ThemeManager.getLayoutID(context));
