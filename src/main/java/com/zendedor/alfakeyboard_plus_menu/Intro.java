@@ -126,20 +126,16 @@ public class Intro extends FragmentActivity {
 			@Override
 			public void onClick(View v) {
 
+				// Pressed on the last page, 7, Next closes the activity.
+				finishOnNext = mPager.getCurrentItem() == 7;
 				// ViewPager clamps the index to 0..count-1, so on the last page this stays on page
 				// 7.
 				mPager.setCurrentItem((mPager.getCurrentItem() + 1));
-				// This checks the flag before the current click can set it. The click that lands
-				// on page 7 only arms the flag, and the following click on the last page closes
-				// the activity.
 				if (finishOnNext == true) {
 					finish();
 				}
 				if (mPager.getCurrentItem() > 0) {
 					buttonPrev.setVisibility(View.VISIBLE);
-				}
-				if (mPager.getCurrentItem() == 7) {
-					finishOnNext = true;
 				}
 
 			}

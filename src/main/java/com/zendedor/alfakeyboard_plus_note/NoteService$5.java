@@ -20,7 +20,9 @@ class NoteService$5 implements View.OnClickListener {
         this.noteService.viewMode = 2;
         // selectedItem must lie within values, or this throws.
         this.noteService.noteText.setText(this.values[this.noteService.selectedItem].toString());
-        // Save now writes the note back to this row (onReF's pendingAction 2).
+        // Save now writes the note back to this row, in its own category (onReF's pendingAction 2).
+        this.noteService.openedId = this.noteService.noteIds[this.noteService.selectedItem];
+        this.noteService.openedTable = "REC" + this.noteService.getSharedPreferences("CAT_STATE", 0).getInt("LICAT", 0);
         this.noteService.pendingAction = 2;
         this.noteService.menuOpen = 0;
         // The menu state is reset together with hiding the menu.

@@ -158,6 +158,8 @@ public class NoteService extends Service {
     int selectedItem = 0;
     /** The IDs of the list's notes (onReF), and of the search results while they are shown ($42$1). */
     String[] noteIds, searchIds;
+    /** The note that Open ($5) put in the editor: its ID and its category's table, where it is written back. */
+    String openedId, openedTable;
 
     int lastIndex = 0;
     int lastSize = 0;
@@ -506,7 +508,7 @@ public class NoteService extends Service {
                         }
                         break;
                     case MotionEvent.ACTION_UP:
-                        if (Math.abs(windowParams.x) + Math.abs(windowParams.y) < 200) {
+                        if (Math.abs(windowParams.x) + Math.abs(windowParams.x) < 200) {
                             if (optionPanel.getVisibility() == View.GONE) {
                                 if (drawerOpen == 0) {
                                     try {
@@ -1219,8 +1221,8 @@ public class NoteService extends Service {
         } else if (pendingAction == 2) {
             try {
                 SQLiteDatabase db = openOrCreateDatabase(dbName, Context.MODE_PRIVATE, null);
-                db.execSQL("UPDATE " + table_name_all + " SET NAME = ? WHERE ID = ?",
-                        new Object[]{noteText.getText().toString(), ids[selectedItem]});
+                db.execSQL("UPDATE " + openedTable + " SET NAME = ? WHERE ID = ?",
+                        new Object[]{noteText.getText().toString(), openedId});
                 db.close();
                 pendingAction = 0;
                 onReF();

@@ -448,6 +448,10 @@ public class QBWord extends Activity {
 
                     }
                 });
+        // While the search is shown, its rows are the words as they are now too.
+        if (!trueOrFalse && overlay.getVisibility() == View.VISIBLE) {
+            onReF(true);
+        }
     }
 
     final void OpenBilling(){

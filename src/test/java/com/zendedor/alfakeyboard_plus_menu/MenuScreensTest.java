@@ -1,7 +1,9 @@
 package com.zendedor.alfakeyboard_plus_menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -56,6 +58,13 @@ public class MenuScreensTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(R.drawable.ic_done_white_24dp, shadowOf(next.getDrawable()).getCreatedFromResId());
+        // Next closes the intro only when pressed on the last page.
+        prev.performClick();
+        next.performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(intro.isFinishing());
+        next.performClick();
+        assertTrue(intro.isFinishing());
     }
 
     @Test

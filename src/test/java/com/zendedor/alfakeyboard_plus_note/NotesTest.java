@@ -112,6 +112,8 @@ public class NotesTest {
         touch(chathead, MotionEvent.ACTION_UP, 10, 160);
         assertEquals(NoteService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
+        // A phone's screen: the window opens at the left, 480 px down.
+        app.getSharedPreferences("screen_size", 0).edit().putInt("screen_width", 1080).putInt("screen_height", 2400).apply();
         NoteService notes = open();
         touch(notes.floatButton, MotionEvent.ACTION_DOWN, 100, 100);
         touch(notes.floatButton, MotionEvent.ACTION_UP, 100, 100);
@@ -187,6 +189,32 @@ public class NotesTest {
         Intent share = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("Call Sam", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void anOpenedNoteGoesBackOnlyIntoItselfInItsOwnCategory() {
+        NoteService notes = open();
+        notes.nameText.setText("Work");
+        tap(notes, R.id.tladd);
+        ViewGroup categories = notes.catContainer;
+        categories.getChildAt(1).performClick();
+        write(notes, "At work");
+        categories.getChildAt(0).performClick();
+        write(notes, "Buy bread");
+        write(notes, "Call Sam");
+
+        select(notes, 0);
+        tap(notes, R.id.n_edit);
+        select(notes, 1);
+        tap(notes, R.id.n_equal);
+        assertEquals("Call Sam", row(notes, 1));
+
+        select(notes, 0);
+        tap(notes, R.id.n_edit);
+        categories.getChildAt(1).performClick();
+        assertEquals("At work", row(notes, 0));
+        categories.getChildAt(0).performClick();
+        assertEquals("Buy bread", row(notes, 0));
     }
 
     @Test
@@ -303,8 +331,9 @@ public class NotesTest {
         assertTrue(Math.abs(notes.noteLayout.getLayoutParams().height - 200) < 20);
 
         touch(notes.floatButton, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(notes.floatButton, MotionEvent.ACTION_MOVE, 100, 250);
-        touch(notes.floatButton, MotionEvent.ACTION_UP, 100, 250);
+        touch(notes.floatButton, MotionEvent.ACTION_MOVE, 350, 250);
+        touch(notes.floatButton, MotionEvent.ACTION_UP, 350, 250);
+        assertEquals(250, notes.windowParams.x);
         assertEquals(y + 150, notes.windowParams.y);
         assertNull(shadowOf(app).getNextStartedService());
     }

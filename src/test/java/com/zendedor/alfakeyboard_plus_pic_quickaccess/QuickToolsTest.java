@@ -143,6 +143,20 @@ public class QuickToolsTest {
         tap(screen, R.id.list, 0).findViewById(R.id.ic_clipboard).performClick();
         assertEquals("12\napple\nfruit", context.getSystemService(ClipboardManager.class).getPrimaryClip()
                 .getItemAt(0).getText().toString());
+
+        // After an edit and a delete from the results, they are the words as they are now.
+        ((EditText) screen.findViewById(R.id.word_search_edit)).setText("bn");
+        screen.findViewById(R.id.test).performClick();
+        tap(screen, R.id.search_list, 1).findViewById(R.id.ic_edit).performClick();
+        AlertDialog form = dialog();
+        set(form, R.id.name_input, "robin");
+        press(form, DialogInterface.BUTTON_POSITIVE);
+        assertEquals("robin", rowText(screen, R.id.search_list, 1));
+        tap(screen, R.id.search_list, 0).findViewById(R.id.ic_delete).performClick();
+        assertEquals(1, ((ListView) screen.findViewById(R.id.search_list)).getAdapter().getCount());
+        tap(screen, R.id.search_list, 0).findViewById(R.id.ic_clipboard).performClick();
+        assertEquals("12\nrobin\nwood", context.getSystemService(ClipboardManager.class).getPrimaryClip()
+                .getItemAt(0).getText().toString());
     }
 
     private static int cardColour(QBBank screen, int row) {
