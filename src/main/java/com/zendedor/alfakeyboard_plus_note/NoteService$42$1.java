@@ -76,6 +76,7 @@ class NoteService$42$1 implements TextWatcher {
             }
             c.moveToNext();
         }
+        c.close();
         MyDB.close();
         // A new adapter replaces the old one to show the filtered list.
         this.this$1.noteService.noteList.setAdapter(new NoteServiceListViewAdapter(this.this$1.noteService, this.this$1.noteService.listItems));

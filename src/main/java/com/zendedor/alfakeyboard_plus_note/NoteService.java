@@ -457,8 +457,11 @@ public class NoteService extends Service {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View p1) {
 
-                if (passBase.getVisibility() == View.GONE) {
+                // A locked note (its list button off until the password is typed) shows its lock again.
+                if (listButton.isEnabled()) {
                     noteText.setEnabled(true);
+                } else {
+                    passBase.setVisibility(View.VISIBLE);
                 }
                 menuLayout.setVisibility(View.VISIBLE);
                 Animation slideDown = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.first);
@@ -1140,6 +1143,7 @@ public class NoteService extends Service {
 
             c.moveToNext();
         }
+        c.close();
         db.close();
     }
 
@@ -1203,6 +1207,7 @@ public class NoteService extends Service {
             }
             c_list.moveToNext();
         }
+        c_list.close();
         db_all_lst.close();
 
         Log.i(TAG, "" + logCounter++);

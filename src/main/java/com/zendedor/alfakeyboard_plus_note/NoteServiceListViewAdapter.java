@@ -136,6 +136,8 @@ public class NoteServiceListViewAdapter extends BaseAdapter {
       holder.textLabel.setText(textLabel);
         holder.hisLabel.setText(hisLabel);
         holder.colorLabel.setText(color);
+        // A recycled row shows its own item with the menu closed.
+        holder.overlayLayout.setVisibility(View.GONE);
 
         // The font is loaded from assets on every bind; the file must exist under assets or
         // creation throws.

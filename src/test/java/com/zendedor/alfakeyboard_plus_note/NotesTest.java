@@ -166,6 +166,12 @@ public class NotesTest {
         write(notes, "Buy bread");
         write(notes, "Call Sam");
         assertEquals(2, list(notes).getAdapter().getCount());
+        // A row whose menu was opened, recycled for the other note, shows that note with no menu.
+        View rowView = list(notes).getAdapter().getView(0, null, list(notes));
+        rowView.findViewById(R.id.menubuttonicon).performClick();
+        assertEquals(View.VISIBLE, rowView.findViewById(R.id.overlayLayout).getVisibility());
+        list(notes).getAdapter().getView(1, rowView, list(notes));
+        assertEquals(View.GONE, rowView.findViewById(R.id.overlayLayout).getVisibility());
 
         select(notes, 0);
         tap(notes, R.id.n_edit);
@@ -240,6 +246,10 @@ public class NotesTest {
         notes.passText.setText("secret");
         assertFalse(notes.noteText.isEnabled());
         assertFalse(notes.floatLayout.findViewById(R.id.set_button).isShown());
+        tap(notes, R.id.fs);
+        tap(notes, R.id.back_button);
+        assertFalse(notes.noteText.isEnabled());
+        assertEquals(View.VISIBLE, notes.passBase.getVisibility());
         notes.passText.setText("secret7");
         assertTrue(notes.noteText.isEnabled());
         assertEquals(View.GONE, notes.passBase.getVisibility());
