@@ -130,6 +130,12 @@ public class FontConverter extends Activity {
 		});
 	}
 
+	// Whether the output ends with s, its trailing overline and low line marks ("up", "un") aside.
+	// An empty output ends with no letter.
+	private static boolean endsWith(EditText outputText, String s) {
+		return outputText.getText().toString().replaceAll("[\u0305\u0332]+$", "").endsWith(s);
+	}
+
 	// Appends a decorated form of the given character to the output box,
 	// according to the options stored in the "modes" preferences. The keyboard types through it
 	// too; aine goes in and comes back, as it stands after this character.
@@ -218,12 +224,6 @@ public class FontConverter extends Activity {
 		Random rand = new Random();
 		SharedPreferences mySharedPreferences2 = context.getSharedPreferences("modes",
 				Activity.MODE_PRIVATE);
-		// U+0305 (combining overline) and U+0332 (combining low line) are appended before this
-		// character's own output.
-		if (mySharedPreferences2.getBoolean("up", false) == true)
-			outputText.setText(outputText.getText().toString() + "\u0305");
-		if (mySharedPreferences2.getBoolean("un", false) == true)
-			outputText.setText(outputText.getText().toString() + "\u0332");
 		// With empty output, substring(length - 1, length) throws, so the first character skips
 		// these checks through the empty catch.
 		try {
@@ -252,6 +252,12 @@ public class FontConverter extends Activity {
 
 		} catch (Exception e) {
 		}
+		// U+0305 (combining overline) and U+0332 (combining low line) are appended before this
+		// character's own output, once the previous character's output is settled above.
+		if (mySharedPreferences2.getBoolean("up", false) == true)
+			outputText.setText(outputText.getText().toString() + "\u0305");
+		if (mySharedPreferences2.getBoolean("un", false) == true)
+			outputText.setText(outputText.getText().toString() + "\u0332");
 		// Style 2 replaces each listed letter with a random variant. Any other style, the default
 		// 1 among them, writes the letter itself unless an option below writes a form instead.
 		if (mySharedPreferences2.getInt("style", 1) == 2) {
@@ -282,21 +288,23 @@ public class FontConverter extends Activity {
 						+ kesh6[rand.nextInt(3)]);
 				break;
 			case "\u0639":
-				// With "aeh" on, the only thing written here is U+060F after a midkeshs character;
-				// aine is set whether or not that happened.
+				// With "aeh" on, U+060F is written after a midkeshs character, and a random kesh7
+				// form after any other; aine is set either way.
 				if (mySharedPreferences2.getBoolean("aeh", false) == true) {
 
 					for (int i = 0; i < midkeshs.length; i++) {
 						String s = midkeshs[i];
-						if (outputText
-								.getText().toString()
-								.substring(outputText.length() - 1,
-										outputText.length()).equals(s)) {
+						if (endsWith(outputText, s)) {
+							part = true;
 							outputText.setText(outputText.getText().toString()
 									+ "\u060f");
 
 							break;
 						}
+					}
+					if (part == false) {
+						outputText.setText(outputText.getText().toString()
+								+ kesh7[rand.nextInt(2)]);
 					}
 
 					aine = true;
@@ -336,15 +344,12 @@ public class FontConverter extends Activity {
 				break;
 			case "\u06cc":
 				// With "yeh" on, U+06D2 follows a midkeshs character, and the next call may turn
-				// it into U+06CC. Otherwise U+06CC is written and then a random kesh14 form.
+				// it into U+06CC. Otherwise a random kesh14 form is written, as without "yeh".
 				if (mySharedPreferences2.getBoolean("yeh", false) == true) {
 
 					for (int i = 0; i < midkeshs.length; i++) {
 						String s = midkeshs[i];
-						if (outputText
-								.getText().toString()
-								.substring(outputText.length() - 1,
-										outputText.length()).equals(s)) {
+						if (endsWith(outputText, s)) {
 							part = true;
 							outputText.setText(outputText.getText().toString()
 									+ "\u06d2");
@@ -353,9 +358,6 @@ public class FontConverter extends Activity {
 						}
 					}
 					if (part == false) {
-
-						outputText.setText(outputText.getText().toString()
-								+ "\u06cc");
 
 						outputText.setText(outputText.getText().toString()
 								+ kesh14[rand.nextInt(4)]);
@@ -438,10 +440,7 @@ public class FontConverter extends Activity {
 
 					for (int i = 0; i < midkeshs.length; i++) {
 						String s = midkeshs[i];
-						if (outputText
-								.getText().toString()
-								.substring(outputText.length() - 1,
-										outputText.length()).equals(s)) {
+						if (endsWith(outputText, s)) {
 							outputText.setText(outputText.getText().toString()
 									+ "\u0640");
 
@@ -481,10 +480,7 @@ public class FontConverter extends Activity {
 				if (mySharedPreferences2.getBoolean("aeh", false) == true) {
 					for (int i = 0; i < midkeshs.length; i++) {
 						String s = midkeshs[i];
-						if (outputText
-								.getText().toString()
-								.substring(outputText.length() - 1,
-										outputText.length()).equals(s)) {
+						if (endsWith(outputText, s)) {
 							outputText.setText(outputText.getText().toString()
 									+ "\u0640");
 
@@ -508,18 +504,14 @@ public class FontConverter extends Activity {
 
 			}
 
-			// With empty output the substring throws. The catch skips the rest of this block, so n
-			// stays true and the plain letter is appended below.
+			// With empty output no midkeshs character is found, so U+06CC itself is written.
 			try {
 				if (XYZ.equals("\u06cc")) {
 					if (mySharedPreferences2.getBoolean("yeh", false) == true) {
 
 						for (int i = 0; i < midkeshs.length; i++) {
 							String s = midkeshs[i];
-							if (outputText
-									.getText().toString()
-									.substring(outputText.length() - 1,
-											outputText.length()).equals(s)) {
+							if (endsWith(outputText, s)) {
 								part = true;
 								outputText.setText(outputText.getText()
 										.toString() + "\u06d2");
@@ -550,10 +542,7 @@ public class FontConverter extends Activity {
 
 					for (int i = 0; i < midkeshs.length; i++) {
 						String s = midkeshs[i];
-						if (outputText
-								.getText().toString()
-								.substring(outputText.length() - 1,
-										outputText.length()).equals(s)) {
+						if (endsWith(outputText, s)) {
 							outputText.setText(outputText.getText().toString()
 									+ "\u0640");
 

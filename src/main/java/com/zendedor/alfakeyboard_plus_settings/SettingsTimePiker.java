@@ -408,4 +408,11 @@ public class SettingsTimePiker extends Activity {
             }
         }, 0);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The scene's runnables repost themselves until the screen is gone.
+        handler.removeCallbacksAndMessages(null);
+    }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -145,9 +146,14 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void fontConverterKeepsTheTextBeforeALetterThatFollowsAnAin() throws Exception {
-        prefs("modes").edit().putInt("style", 2).putBoolean("aeh", true).apply();
-        assertEquals("1\u06402", convert("1ع2"));
+    public void fontConverterWritesEachAinAndYehOnceByTheLetterBeforeItAndKeepsTheTextBefore() throws Exception {
+        prefs("modes").edit().putInt("style", 2).putBoolean("aeh", true).putBoolean("yeh", true).apply();
+        assertEquals("1\u0639\u06402", convert("1ع2"));
+        assertEquals("\u0639", convert("ع"));
+        assertEquals(2, convert("1ی").length());
+        // The overline goes before each letter; the yeh after ب still takes its form.
+        prefs("modes").edit().putInt("style", 1).putBoolean("up", true).apply();
+        assertEquals("\u0305ب\u0305\u06d2", convert("بی"));
     }
 
     @Test
@@ -246,6 +252,12 @@ public class SettingsScreensTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertNotSame(in, cloud.getAnimation());
+
+        // Closed, the scene moves no more.
+        new Instrumentation().callActivityOnDestroy(screen);
+        cloud.clearAnimation();
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertNull(cloud.getAnimation());
     }
 
     @Test
