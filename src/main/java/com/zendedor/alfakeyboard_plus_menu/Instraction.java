@@ -79,9 +79,17 @@ public class Instraction extends Activity {
 		soundPanel.setVisibility(View.GONE);
 		arrowRowPanel.setVisibility(View.GONE);
 		emojiPanel.setVisibility(View.GONE);
+		// The demos' loops end with their panels.
+		handler.removeCallbacksAndMessages(null);
 
 		mainPanel.setVisibility(View.VISIBLE);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
@@ -191,6 +199,7 @@ public class Instraction extends Activity {
 				soundPanel.setVisibility(View.GONE);
 				arrowRowPanel.setVisibility(View.GONE);
 				emojiPanel.setVisibility(View.GONE);
+				handler.removeCallbacksAndMessages(null);
 
 				mainPanel.setVisibility(View.VISIBLE);
 
@@ -309,8 +318,7 @@ public class Instraction extends Activity {
 						});
 
 						// This runnable posts itself again, so the flash starts at once and
-						// repeats every 3000 ms. Each click on this button starts another such
-						// loop on the shared handler.
+						// repeats every 3000 ms, until back ends the loops on the shared handler.
 						handler.postDelayed(new Runnable() {
 							public void run() {
 								Animation highlightAnimation = AnimationUtils.loadAnimation(getApplicationContext(),

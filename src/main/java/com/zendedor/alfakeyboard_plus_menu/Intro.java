@@ -189,11 +189,11 @@ public class Intro extends FragmentActivity {
 		}
 		if (id == R.id.action_next) {
 
+			// Pressed on the last page, where its title is Finish, Next opens the settings screen.
+			finishOnNext = mPager.getCurrentItem() == mPagerAdapter.getCount() - 1;
 			mPager.setCurrentItem(mPager.getCurrentItem() + 1);
 
-			// This is checked after moving. Reaching the last page, not pressing Next on it, is
-			// what opens the settings screen.
-			if (mPager.getCurrentItem() == mPagerAdapter.getCount() - 1) {
+			if (finishOnNext) {
 				// If this is the last page, open the settings activity
 
 				Intent intent = new Intent(this, SettingsMain.class);

@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_menu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
 /** The introduction and the help screen, opened from the settings hub. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
@@ -33,7 +36,8 @@ public class MenuScreensTest {
     public void theIntroductionOpensTheSettingsFromItsLastPage() throws Exception {
         // Intro's support-library superclass is not on the tests' class path: it is used as an Activity.
         Activity intro = Hub.open("intro");
-        for (int page = 1; page < 7; page++) {
+        // Finish, pressed on page 7, opens them; arriving there does not.
+        for (int page = 1; page <= 7; page++) {
             shadowOf(intro).clickMenuItem(R.id.action_next);
             assertNull(shadowOf(intro).getNextStartedActivity());
         }
@@ -83,5 +87,23 @@ public class MenuScreensTest {
         help.findViewById(R.id.backButton).performClick();
         assertEquals(View.GONE, help.settingsPanel.getVisibility());
         assertEquals(View.VISIBLE, help.mainPanel.getVisibility());
+
+        // The keyboard demo's and the tab panel's flashes end when back leaves them.
+        View flash = help.findViewById(R.id.demoHighlightB);
+        ((ViewGroup) help.findViewById(R.id.tb_main)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNotNull(flash.getAnimation());
+        help.findViewById(R.id.backButton).performClick();
+        flash.clearAnimation();
+        ShadowLooper.idleMainLooper(7, TimeUnit.SECONDS);
+        assertNull(flash.getAnimation());
+        View tabFlash = help.findViewById(R.id.tabHighlight);
+        ((ViewGroup) help.findViewById(R.id.tb_main)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertNotNull(tabFlash.getAnimation());
+        help.onBackPressed();
+        tabFlash.clearAnimation();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertNull(tabFlash.getAnimation());
     }
 }
