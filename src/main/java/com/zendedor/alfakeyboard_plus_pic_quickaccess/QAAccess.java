@@ -185,6 +185,7 @@ public class QAAccess extends Activity {
 			}
 			x.moveToNext();
 		}
+		x.close();
 		// The database is closed before any dialog opens, and every write reopens it.
 		mydatabase.close();
 		if (addMode == 1) {
@@ -280,6 +281,8 @@ public class QAAccess extends Activity {
 
 			AlertDialog alert = builder.create();
 			alert.show();
+			// Shown once: a later reload opens it again only after another tap on add.
+			addMode = 0;
 		}
 		// Counts and logs how many times the list has been rebuilt.
 		Log.i(TAG, "" + asd++);

@@ -246,6 +246,7 @@ public class QBBank extends Activity {
             }
             cursor.moveToNext();
         }
+        cursor.close();
         DH.close();
         final QSmallWordListViewAdapter clan = new QSmallWordListViewAdapter(this, arrayCars);
         listView.setAdapter(clan);
@@ -770,6 +771,7 @@ public class QBBank extends Activity {
                     DB.execSQL("UPDATE BANKS SET HIS = ? WHERE ID = ?", new Object[]{expiryYear.getText().toString().trim() + "/" + expiryMonth.getText().toString().trim(), ids[selectedIndex]});
                     DB.execSQL("UPDATE BANKS SET COLOR = ? WHERE ID = ?", new Object[]{String.valueOf(selectedColor), ids[selectedIndex]});
                     DB.execSQL("UPDATE BANKS SET CAPTION = ? WHERE ID = ?", new Object[]{caption.getText().toString().trim(), ids[selectedIndex]});
+                    DB.close();
                 }
                 onReF();
             }
@@ -856,6 +858,7 @@ public class QBBank extends Activity {
             });
             cursor.moveToPrevious();
         }
+        cursor.close();
         db2.close();
         colorPickerView.addOnColorSelectedListener(new OnColorSelectedListener() {
             public void onColorSelected(int color) {

@@ -177,7 +177,7 @@ public class QBWord extends Activity {
                     passwordVisible = false;
                     passwordToggle.setImageResource(2131233606);
                 } else {
-                    passwordInput.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     passwordVisible = true;
                     passwordToggle.setImageResource(2131233602);
                 }
@@ -243,6 +243,7 @@ public class QBWord extends Activity {
 
             cursor.moveToNext();
         }
+        cursor.close();
 
         database.close();
 
@@ -822,6 +823,7 @@ public class QBWord extends Activity {
 
                                     String DBQUERY_U11 = "UPDATE W_ES SET CAPTION = ? WHERE ID = ?";
                                     db.execSQL(DBQUERY_U11, new Object[]{caption_input.getText().toString().trim(), ids[selectedIndex]});
+                                    db.close();
                                 }
 
                                 onReF(false);

@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_pic_quickaccess;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.EditText;
@@ -80,8 +82,13 @@ public class QuickToolsTest {
         actions.findViewById(R.id.saveButton).performClick();
         assertEquals("See you at six", rowText(screen, R.id.listviewID, 0));
 
-        tap(screen, R.id.listviewID, 1).findViewById(R.id.delete).performClick();
+        // An add dialog cancelled: the reload after a delete opens none.
+        screen.findViewById(R.id.fab_plus).performClick();
+        press(dialog(), DialogInterface.BUTTON_NEGATIVE);
+        AlertDialog delete = tap(screen, R.id.listviewID, 1);
+        delete.findViewById(R.id.delete).performClick();
         assertEquals(1, ((ListView) screen.findViewById(R.id.listviewID)).getAdapter().getCount());
+        assertSame(delete, dialog());
     }
 
     @Test
@@ -157,6 +164,13 @@ public class QuickToolsTest {
         tap(screen, R.id.search_list, 0).findViewById(R.id.ic_clipboard).performClick();
         assertEquals("12\nrobin\nwood", context.getSystemService(ClipboardManager.class).getPrimaryClip()
                 .getItemAt(0).getText().toString());
+
+        // Share and pick give the tapped word too; pick hands it to the keyboard.
+        tap(screen, R.id.list, 0).findViewById(R.id.ic_share).performClick();
+        assertEquals("12\napple\nfruit", shadowOf(screen).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
+        tap(screen, R.id.list, 0).findViewById(R.id.ic_pick).performClick();
+        assertEquals("12\napple\nfruit", context.getSharedPreferences("Order", 0).getString("OrderB", ""));
+        assertTrue(screen.isFinishing());
     }
 
     private static int cardColour(QBBank screen, int row) {
