@@ -46,7 +46,7 @@ public class AKeyboardP extends Keyboard {
                 case EditorInfo.IME_ACTION_GO:
                     mEnterKey.iconPreview = null;
 
-                    Drawable aicon = res.getDrawable(2131233561);
+                    Drawable aicon = res.getDrawable(R.drawable.sym_keyboard_return);
                     // MULTIPLY scales each icon pixel by the theme colour, so white areas take
                     // that colour and transparent areas stay transparent.
                     aicon.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
@@ -56,7 +56,7 @@ public class AKeyboardP extends Keyboard {
                 case EditorInfo.IME_ACTION_NEXT:
                     mEnterKey.iconPreview = null;
                     mEnterKey.icon = null;
-                    Drawable icon = res.getDrawable(2131233685);
+                    Drawable icon = res.getDrawable(R.drawable.sym_keyboard_next);
                     icon.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = icon;
                     break;
@@ -65,7 +65,7 @@ public class AKeyboardP extends Keyboard {
                     mEnterKey.iconPreview = null;
                     mEnterKey.icon = null;
 
-                    Drawable icons = res.getDrawable(2131233561);
+                    Drawable icons = res.getDrawable(R.drawable.sym_keyboard_return);
                     icons.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = icons;
                     break;
@@ -73,14 +73,14 @@ public class AKeyboardP extends Keyboard {
                 case EditorInfo.IME_ACTION_PREVIOUS:
                     mEnterKey.iconPreview = null;
 
-                    Drawable dra = res.getDrawable(2131233561);
+                    Drawable dra = res.getDrawable(R.drawable.sym_keyboard_return);
                     dra.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = dra;
                     break;
                 case EditorInfo.IME_ACTION_SEARCH:
                     mEnterKey.icon = null;
 
-                    Drawable drab = res.getDrawable(2131233785);
+                    Drawable drab = res.getDrawable(R.drawable.sym_keyboard_search);
                     drab.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = drab;
                     // KeyboardView draws a key's label in preference to its icon, so the label is
@@ -92,14 +92,14 @@ public class AKeyboardP extends Keyboard {
                 case EditorInfo.IME_ACTION_SEND:
                     mEnterKey.iconPreview = null;
 
-                    Drawable send = res.getDrawable(2131233788);
+                    Drawable send = res.getDrawable(R.drawable.sym_keyboard_send);
                     send.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = send;
                     break;
 
                 default:
 
-                    Drawable returnDr = res.getDrawable(2131233561);
+                    Drawable returnDr = res.getDrawable(R.drawable.sym_keyboard_return);
                     returnDr.setColorFilter(new PorterDuffColorFilter(conR, PorterDuff.Mode.MULTIPLY));
                     mEnterKey.icon = returnDr;
                     mEnterKey.label = null;

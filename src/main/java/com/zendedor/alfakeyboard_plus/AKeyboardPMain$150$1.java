@@ -1,5 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.view.View;
+
 /**
  * Posted by menu item 1 once the style panel shows the choice of styles: shows the hint Q and
  * runs the click animation on the choice L.
@@ -14,7 +16,7 @@ class AKeyboardPMain$150$1 implements Runnable
 
     @Override
     public void run() {
-        this.this$1.this$0.Q.setVisibility(0);
+        this.this$1.this$0.Q.setVisibility(View.VISIBLE);
         this.this$1.this$0.onANIMATIONS(this.this$1.this$0.L);
     }
 }

@@ -26,15 +26,14 @@ class AKeyboardPMain$150 implements View.OnClickListener
     
     @Override
     public void onClick(final View v) {
-        // Every choice hides the menu panel first (8 is View.GONE), even a num outside 0 to 5.
-        this.this$0.menuPanel.setVisibility(8);
+        // Every choice hides the menu panel first, even a num outside 0 to 5.
+        this.this$0.menuPanel.setVisibility(View.GONE);
         Label_0190: {
             if (this.val$num == 0) {
                 final Intent intent3 = new Intent();
                 intent3.setClass(this.this$0, SettingsThemeChoser.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from the
-                // keyboard rather than from an activity.
-                intent3.setFlags(268435456);
+                // A new task, to start an activity from the keyboard rather than from an activity.
+                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.this$0.startActivity(intent3);
                 this.this$0.onClose();
                 break Label_0190;
@@ -42,21 +41,21 @@ class AKeyboardPMain$150 implements View.OnClickListener
             if (this.val$num == 1) {
                 // Cases 1 and 2 show only the style panel and differ only in the delayed runnable
                 // and the onStylePanel mode.
-                this.this$0.topPanel.setVisibility(8);
-                this.this$0.toolsPanel.setVisibility(8);
-                this.this$0.menuPanel.setVisibility(8);
-                this.this$0.sidePanel.setVisibility(8);
-                this.this$0.stylePanel.setVisibility(0);
+                this.this$0.topPanel.setVisibility(View.GONE);
+                this.this$0.toolsPanel.setVisibility(View.GONE);
+                this.this$0.menuPanel.setVisibility(View.GONE);
+                this.this$0.sidePanel.setVisibility(View.GONE);
+                this.this$0.stylePanel.setVisibility(View.VISIBLE);
                 this.this$0.handler.postDelayed(new AKeyboardPMain$150$1(this), 1L);
                 this.this$0.onStylePanel(2);
                 break Label_0190;
             }
             if (this.val$num == 2) {
-                this.this$0.topPanel.setVisibility(8);
-                this.this$0.toolsPanel.setVisibility(8);
-                this.this$0.menuPanel.setVisibility(8);
-                this.this$0.sidePanel.setVisibility(8);
-                this.this$0.stylePanel.setVisibility(0);
+                this.this$0.topPanel.setVisibility(View.GONE);
+                this.this$0.toolsPanel.setVisibility(View.GONE);
+                this.this$0.menuPanel.setVisibility(View.GONE);
+                this.this$0.sidePanel.setVisibility(View.GONE);
+                this.this$0.stylePanel.setVisibility(View.VISIBLE);
                 this.this$0.handler.postDelayed(new AKeyboardPMain$150$2(this), 1L);
                 this.this$0.onStylePanel(1);
                 break Label_0190;
@@ -64,7 +63,7 @@ class AKeyboardPMain$150 implements View.OnClickListener
             if (this.val$num == 3) {
                 final Intent intent4 = new Intent();
                 intent4.setClass(this.this$0, SettingsAppearance.class);
-                intent4.setFlags(268435456);
+                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.this$0.startActivity(intent4);
                 this.this$0.onClose();
                 break Label_0190;
@@ -72,7 +71,7 @@ class AKeyboardPMain$150 implements View.OnClickListener
             if (this.val$num == 4) {
                 final Intent intent5 = new Intent();
                 intent5.setClass(this.this$0, SettingsKeyboard.class);
-                intent5.setFlags(268435456);
+                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.this$0.startActivity(intent5);
                 this.this$0.onClose();
                 break Label_0190;
@@ -80,7 +79,7 @@ class AKeyboardPMain$150 implements View.OnClickListener
             if (this.val$num == 5) {
                 final Intent intent6 = new Intent();
                 intent6.setClass(this.this$0, SettingsMain.class);
-                intent6.setFlags(268435456);
+                intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.this$0.startActivity(intent6);
                 this.this$0.onClose();
             }

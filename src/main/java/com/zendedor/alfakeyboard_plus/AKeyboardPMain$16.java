@@ -14,8 +14,8 @@ class AKeyboardPMain$16 implements View.OnClickListener
     public void onClick(final View view) {
         // onClickMenu runs first, then the third tab shows and Tab_State becomes 3.
         this.this$0.onClickMenu();
-        this.this$0.thirdTabPanel.setVisibility(0);
-        this.this$0.thirdTabContent.setVisibility(0);
+        this.this$0.thirdTabPanel.setVisibility(View.VISIBLE);
+        this.this$0.thirdTabContent.setVisibility(View.VISIBLE);
         this.this$0.Tab_State = 3;
     }
 }

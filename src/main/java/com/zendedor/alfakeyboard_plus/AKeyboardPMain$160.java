@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 class AKeyboardPMain$160 implements Runnable
@@ -12,7 +13,7 @@ class AKeyboardPMain$160 implements Runnable
     
     @Override
     public void run() {
-        final SharedPreferences sharedPreferences = this.this$0.getApplicationContext().getSharedPreferences("Order", 0);
+        final SharedPreferences sharedPreferences = this.this$0.getApplicationContext().getSharedPreferences("Order", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("Order_op", "");
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         // Only "onRef" acts; cbStarted is reset to false before onStartCB is called again.

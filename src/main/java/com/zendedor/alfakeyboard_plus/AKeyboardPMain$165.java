@@ -19,7 +19,7 @@ class AKeyboardPMain$165 implements View.OnClickListener
         intent.setClass(this.this$0, QBBank.class);
         // FLAG_ACTIVITY_NEW_TASK lets QBBank start from the keyboard; unlike menu entries, onClose
         // is not called.
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.this$0.startActivity(intent);
     }
 }

@@ -1,7 +1,9 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zendedor.alfakeyboard_plus_settings.ThemeManager;
@@ -38,11 +40,11 @@ class AKeyboardPMain$167 implements Runnable
     
     @Override
     public void run() {
-        final SharedPreferences sharedPreferences = this.this$0.getApplicationContext().getSharedPreferences("Order", 0);
+        final SharedPreferences sharedPreferences = this.this$0.getApplicationContext().getSharedPreferences("Order", Context.MODE_PRIVATE);
         final String string = sharedPreferences.getString("Order_op", "");
         final SharedPreferences.Editor edit = sharedPreferences.edit();
         if (string.equals("new_card")) {
-            this.this$0.cardPanel.setVisibility(0);
+            this.this$0.cardPanel.setVisibility(View.VISIBLE);
             // Each card field falls back to an empty string when its key is missing.
             this.val$Card_bank.setText(sharedPreferences.getString("Card_bank", ""));
             this.val$Card_cvv2.setText(sharedPreferences.getString("Card_cvv2", ""));

@@ -13,7 +13,7 @@ class AKeyboardPMain$168 implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         // Hides the card panel and stops the next card click from persisting banCount.
-        this.this$0.cardPanel.setVisibility(8);
+        this.this$0.cardPanel.setVisibility(View.GONE);
         this.this$0.saveBanCount = false;
     }
 }

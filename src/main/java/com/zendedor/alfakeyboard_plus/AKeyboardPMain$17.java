@@ -13,7 +13,7 @@ class AKeyboardPMain$17 implements View.OnClickListener
     @Override
     public void onClick(final View view) {
         this.this$0.onClickMenu();
-        this.this$0.fourthTabPanel.setVisibility(0);
+        this.this$0.fourthTabPanel.setVisibility(View.VISIBLE);
         this.this$0.Tab_State = 4;
     }
 }

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ class AKeyboardPMain$176 implements View.OnClickListener
             // update only when saveBanCount is set.
             ++this$0.banCount;
             if (this.this$0.saveBanCount) {
-                final SharedPreferences.Editor edit = this.this$0.getSharedPreferences("diag", 0).edit();
+                final SharedPreferences.Editor edit = this.this$0.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
                 edit.putInt("ban", this.this$0.banCount);
                 edit.apply();
                 this.this$0.remainingCountText.setText("" + (10 - this.this$0.banCount));

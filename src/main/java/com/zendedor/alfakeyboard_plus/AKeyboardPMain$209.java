@@ -1,10 +1,8 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.util.Log;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$209
     implements android.view.View.OnClickListener
@@ -20,8 +18,7 @@ class AKeyboardPMain$209
 
     public void onClick(View view)
     {
-        // Visibility 8 is View.GONE, so M also stops taking layout space.
-        main.M.setVisibility(8);
+        main.M.setVisibility(View.GONE);
         main.br = (String)main.aQ.get((Integer)main.aS.get(category));
         main.onANIMATIONS(main.aP[category]);
         // A value of 1 sends with the id from aT by category; any other value takes the id from aR
@@ -37,7 +34,7 @@ class AKeyboardPMain$209
         }
         // Incremented before the write, so the stored count includes this tap.
         main.aZ++;
-        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", 0).edit();
+        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         editor.putInt("emoji", main.aZ);
         editor.apply();
     }

@@ -1,9 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$21
     implements android.view.View.OnClickListener
@@ -19,7 +17,7 @@ class AKeyboardPMain$21
     {
         // Stores start option 2 before onStartMenu runs; apply() updates the in-memory preferences
         // at once.
-        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", 0).edit();
+        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         editor.putInt("start_option", 2);
         editor.apply();
         main.onStartMenu();

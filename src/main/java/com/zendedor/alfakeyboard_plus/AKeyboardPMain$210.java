@@ -3,9 +3,6 @@ package com.zendedor.alfakeyboard_plus;
 import android.util.Log;
 import android.view.View;
 
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
-
 class AKeyboardPMain$210
     implements android.view.View.OnLongClickListener
 {

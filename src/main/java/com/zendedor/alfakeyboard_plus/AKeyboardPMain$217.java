@@ -3,9 +3,6 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 import android.view.animation.Animation;
 
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
-
 class AKeyboardPMain$217
     implements Runnable
 {

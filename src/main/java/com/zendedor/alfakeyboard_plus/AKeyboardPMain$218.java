@@ -1,9 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.preference.PreferenceManager;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
+import android.view.View;
 
 class AKeyboardPMain$218
     implements Runnable
@@ -33,6 +31,6 @@ class AKeyboardPMain$218
             }
         }
         main.updateInputViewShown();
-        main.a.setVisibility(0);
+        main.a.setVisibility(View.VISIBLE);
     }
 }

@@ -1,7 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
+import android.view.View;
 
 class AKeyboardPMain$219
     implements Runnable
@@ -19,7 +18,7 @@ class AKeyboardPMain$219
      */
     public void run()
     {
-        main.a.setVisibility(8);
+        main.a.setVisibility(View.GONE);
         main.createFloatView();
         main.setCandidatesViewShown(false);
         AKeyboardPMain.access$8200(main, true);

@@ -1,9 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$22
     implements android.view.View.OnClickListener
@@ -19,7 +17,7 @@ class AKeyboardPMain$22
     {
         // Writes start_option_ones, not start_option; apply() makes the value readable in memory
         // before onStartMenu runs.
-        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", 0).edit();
+        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         editor.putInt("start_option_ones", 1);
         editor.apply();
         main.onStartMenu();

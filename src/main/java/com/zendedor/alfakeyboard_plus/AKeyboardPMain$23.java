@@ -1,10 +1,9 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
+import android.widget.Toast;
 
 class AKeyboardPMain$23
     implements android.view.View.OnLongClickListener
@@ -28,10 +27,10 @@ class AKeyboardPMain$23
             AKeyboardPMain.access$6600(main, true);
             // An unset value reads as 1; values other than 1 or 2 delete nothing but still toast
             // and refresh.
-            int i = main.getSharedPreferences("diag", 0).getInt("diag", 1);
+            int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(i == 1)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, 0, null);
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
                 // Only the table name is concatenated; the word is bound as a parameter, so quotes
                 // in it need no escaping.
                 sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.A.getText().toString() });
@@ -40,12 +39,12 @@ class AKeyboardPMain$23
             } else
             if(i == 2)
             {
-                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, 0, null);
+                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
                 sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.A.getText().toString() });
                 main.h = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase1.close();
             }
-            android.widget.Toast.makeText(main, 2131624065, 0).show();
+            Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();
             main.updateSuggestions(2);
         }
         catch(Exception exception) { }

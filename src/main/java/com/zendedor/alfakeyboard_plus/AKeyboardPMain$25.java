@@ -1,10 +1,9 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
+import android.widget.Toast;
 
 class AKeyboardPMain$25
     implements android.view.View.OnLongClickListener
@@ -27,10 +26,10 @@ class AKeyboardPMain$25
             AKeyboardPMain.access$6600(main, true);
             // 1, also the default, uses e/f and stores into g; 2 uses c/d and h; anything else
             // deletes nothing.
-            int i = main.getSharedPreferences("diag", 0).getInt("diag", 1);
+            int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(i == 1)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, 0, null);
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
                 // Table name comes from f by concatenation; the word goes in as a bound argument.
                 sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
                 main.g = AKeyboardPMain.mComposing.toString().trim();
@@ -38,13 +37,13 @@ class AKeyboardPMain$25
             } else
             if(i == 2)
             {
-                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, 0, null);
+                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
                 sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
                 main.h = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase1.close();
             }
             main.updateSuggestions(2);
-            android.widget.Toast.makeText(main, 2131624065, 0).show();
+            Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();
         }
         catch(Exception exception) { }
         // An exception skips the refresh and toast, and true is still returned.

@@ -1,10 +1,8 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$3
     implements Runnable
@@ -21,8 +19,8 @@ class AKeyboardPMain$3
      */
     public void run()
     {
-        main.v.setVisibility(8);
-        main.l.setVisibility(0);
+        main.v.setVisibility(View.GONE);
+        main.l.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(main.getApplicationContext(), R.anim.tabs_in);
         main.l.startAnimation(animation);
     }

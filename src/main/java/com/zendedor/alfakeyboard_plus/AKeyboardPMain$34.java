@@ -2,9 +2,6 @@ package com.zendedor.alfakeyboard_plus;
 
 import android.view.View;
 
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
-
 class AKeyboardPMain$34
     implements android.view.View.OnClickListener
 {

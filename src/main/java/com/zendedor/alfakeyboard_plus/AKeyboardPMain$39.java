@@ -1,9 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.view.KeyEvent;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$39
     implements android.view.View.OnClickListener
@@ -16,10 +14,10 @@ class AKeyboardPMain$39
     }
 
     /**
-     * Keycode 19 is KeyEvent.KEYCODE_DPAD_UP; a down and an up event are sent.
+     * Sends KeyEvent.KEYCODE_DPAD_UP as a down then up pair.
      */
     public void onClick(View view)
     {
-        main.sendDownUpKeyEvents(19);
+        main.sendDownUpKeyEvents(KeyEvent.KEYCODE_DPAD_UP);
     }
 }

@@ -1,8 +1,5 @@
 package com.zendedor.alfakeyboard_plus;
 
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
-
 class AKeyboardPMain$4
     implements Runnable
 {

@@ -1,9 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.view.KeyEvent;
 import android.view.View;
-
-// Referenced classes of package com.zendedor.alfakeyboard_plus:
-//            AKeyboardPMain
 
 class AKeyboardPMain$40
     implements android.view.View.OnClickListener
@@ -16,10 +14,10 @@ class AKeyboardPMain$40
     }
 
     /**
-     * Keycode 20 is KeyEvent.KEYCODE_DPAD_DOWN, sent as a down then up pair.
+     * Sends KeyEvent.KEYCODE_DPAD_DOWN as a down then up pair.
      */
     public void onClick(View view)
     {
-        main.sendDownUpKeyEvents(20);
+        main.sendDownUpKeyEvents(KeyEvent.KEYCODE_DPAD_DOWN);
     }
 }

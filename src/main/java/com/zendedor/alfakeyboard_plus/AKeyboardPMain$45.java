@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -32,15 +33,15 @@ class AKeyboardPMain$45 implements View.OnClickListener {
         this.this$0.setAddWord(this.this$0.B.getText().toString());
         // A diag of 1, also the default, uses database e and table f; 2 uses c and d; any other
         // value skips counting.
-        int i = this.this$0.getSharedPreferences("diag", 0).getInt("diag", 1);
+        int i = this.this$0.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
         if (i == 1) {
-            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.e, 0, null);
+            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.e, Context.MODE_PRIVATE, null);
             // The word is bound as an argument
             database.execSQL("UPDATE " + this.this$0.f + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString()});
             this.this$0.g = this.this$0.B.getText().toString();
             database.close();
         } else if (i == 2) {
-            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.c, 0, null);
+            SQLiteDatabase database = this.this$0.openOrCreateDatabase(this.this$0.c, Context.MODE_PRIVATE, null);
             database.execSQL("UPDATE " + this.this$0.d + " SET USE = USE + 1 WHERE NAME = ?", new Object[]{this.this$0.B.getText().toString()});
             this.this$0.h = this.this$0.B.getText().toString();
             database.close();

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -18,45 +19,44 @@ class AKeyboardPMain$47 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        SharedPreferences.Editor editor = this.this$0.getSharedPreferences("Order", 0).edit();
+        SharedPreferences.Editor editor = this.this$0.getSharedPreferences("Order", Context.MODE_PRIVATE).edit();
         editor.putInt("Order_mod", -5);
         editor.putInt("Order_mod_fa", -1);
         editor.putString("Order_al1", "");
         editor.putString("Order_al2", "");
         editor.apply();
-        // Visibility 0 shows a view and 8 hides it without keeping its space.
-        this.this$0.l.setVisibility(0);
-        this.this$0.v.setVisibility(8);
-        this.this$0.k.setVisibility(8);
-        this.this$0.n.setVisibility(8);
-        this.this$0.o.setVisibility(8);
-        this.this$0.p.setVisibility(8);
-        this.this$0.E.setVisibility(8);
-        this.this$0.q.setVisibility(8);
-        this.this$0.s.setVisibility(8);
-        this.this$0.w.setVisibility(8);
+        this.this$0.l.setVisibility(View.VISIBLE);
+        this.this$0.v.setVisibility(View.GONE);
+        this.this$0.k.setVisibility(View.GONE);
+        this.this$0.n.setVisibility(View.GONE);
+        this.this$0.o.setVisibility(View.GONE);
+        this.this$0.p.setVisibility(View.GONE);
+        this.this$0.E.setVisibility(View.GONE);
+        this.this$0.q.setVisibility(View.GONE);
+        this.this$0.s.setVisibility(View.GONE);
+        this.this$0.w.setVisibility(View.GONE);
         // A Tab_State of 1, or any value outside 2 to 7, leaves every panel hidden; tab 3 shows
         // both E and q.
         if (this.this$0.Tab_State != 1) {
             if (this.this$0.Tab_State == 2) {
-                this.this$0.k.setVisibility(0);
+                this.this$0.k.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 3) {
-                this.this$0.E.setVisibility(0);
-                this.this$0.q.setVisibility(0);
+                this.this$0.E.setVisibility(View.VISIBLE);
+                this.this$0.q.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 4) {
-                this.this$0.n.setVisibility(0);
+                this.this$0.n.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 5) {
-                this.this$0.p.setVisibility(0);
+                this.this$0.p.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 6) {
-                this.this$0.s.setVisibility(0);
+                this.this$0.s.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 7) {
-                this.this$0.w.setVisibility(0);
+                this.this$0.w.setVisibility(View.VISIBLE);
             }
         }
         // r is hidden and Tab_Back is cleared, so the back state is off after this reset.
-        this.this$0.r.setVisibility(8);
+        this.this$0.r.setVisibility(View.GONE);
         this.this$0.Tab_Back = false;
-        this.this$0.x.setImageResource(2131233652);
+        this.this$0.x.setImageResource(R.drawable.tab_home);
         // MULTIPLY tints the new icon with the colour ti.
         this.this$0.x.setColorFilter(new PorterDuffColorFilter(this.this$0.ti, PorterDuff.Mode.MULTIPLY));
     }

@@ -11,8 +11,8 @@ class AKeyboardPMain$48 implements Runnable {
 
     @Override
     public void run() {
-        // The view gets full width and wraps its content in height.
-        this.this$0.mCandidateView.setLayoutParams(new WindowManager.LayoutParams(-1, -2));
+        this.this$0.mCandidateView.setLayoutParams(new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
+                WindowManager.LayoutParams.WRAP_CONTENT));
         // addView fails if mCandidateView already has a parent.
         this.this$0.t.addView(this.this$0.mCandidateView);
     }

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -28,14 +29,14 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // The stored width defaults to 1, which gives both edge bands zero width, so nothing can
         // arm.
-        int i = this.this$0.getSharedPreferences("screen_size", 0).getInt("screen_width", 1);
+        int i = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).getInt("screen_width", 1);
         this.this$0.mInputView.getKeyboard();
         Resources localResources = this.this$0.getResources();
-        SharedPreferences.Editor sizeEditor = this.this$0.getSharedPreferences("screen_size", 0).edit();
+        SharedPreferences.Editor sizeEditor = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).edit();
         int j = this.this$0.mInputView.getHeight();
         // The stored height is the view height plus a fixed dimension offset; it is rewritten on
         // every touch.
-        sizeEditor.putInt("keyboard_height", localResources.getDimensionPixelOffset(2131165343) + j);
+        sizeEditor.putInt("keyboard_height", localResources.getDimensionPixelOffset(R.dimen.key_height_pish) + j);
         sizeEditor.apply();
         // The math is integer; with a width of 1000 the center is 860, the right band is 940 to
         // 1000, the left band is 0 to 60, and the left trigger is past 140.
@@ -71,7 +72,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                         if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
                             Intent intent = new Intent();
                             intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
-                            intent.setFlags(268435456);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             this.this$0.startActivity(intent);
                         }
                         this.this$0.openMenu();
@@ -86,11 +87,11 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                     if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
                         Intent intent = new Intent();
                         intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
-                        intent.setFlags(268435456);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         this.this$0.startActivity(intent);
                     }
-                    SharedPreferences sharedPreferences = this.this$0.getSharedPreferences("cheknet", 0);
-                    SharedPreferences.Editor editor = this.this$0.getSharedPreferences("onCreateLeftLayout", 0).edit();
+                    SharedPreferences sharedPreferences = this.this$0.getSharedPreferences("cheknet", Context.MODE_PRIVATE);
+                    SharedPreferences.Editor editor = this.this$0.getSharedPreferences("onCreateLeftLayout", Context.MODE_PRIVATE).edit();
                     // t is written as 1 when cnet is 1 or unset, otherwise as 2, before the
                     // keyboard switches to PD.
                     if (sharedPreferences.getInt("cnet", 1) == 1) {

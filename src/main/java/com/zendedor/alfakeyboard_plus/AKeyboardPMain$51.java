@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,7 +15,7 @@ class AKeyboardPMain$51 implements View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent event) {
         // This is half the stored width; an unset width of 1 becomes 0 through integer division.
-        int i = this.this$0.getSharedPreferences("screen_size", 0).getInt("screen_width", 1) / 2;
+        int i = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).getInt("screen_width", 1) / 2;
         if (this.this$0.s_f_f_c == 1) {
             this.this$0.space_touch = event.getX();
             Keyboard keyboard = this.this$0.mInputView.getKeyboard();

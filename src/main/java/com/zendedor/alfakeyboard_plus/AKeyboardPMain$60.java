@@ -12,9 +12,9 @@ class AKeyboardPMain$60 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // P is shown and L and au are hidden before the switch to the En mode.
-        this.this$0.P.setVisibility(0);
-        this.this$0.L.setVisibility(8);
-        this.this$0.au.setVisibility(8);
+        this.this$0.P.setVisibility(View.VISIBLE);
+        this.this$0.L.setVisibility(View.GONE);
+        this.this$0.au.setVisibility(View.GONE);
         this.this$0.Mode_En();
     }
 }

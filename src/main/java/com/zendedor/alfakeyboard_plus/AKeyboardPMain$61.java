@@ -12,9 +12,9 @@ class AKeyboardPMain$61 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Unlike the En button, this one also shows au before the switch to the Fa mode.
-        this.this$0.P.setVisibility(0);
-        this.this$0.L.setVisibility(8);
-        this.this$0.au.setVisibility(0);
+        this.this$0.P.setVisibility(View.VISIBLE);
+        this.this$0.L.setVisibility(View.GONE);
+        this.this$0.au.setVisibility(View.VISIBLE);
         this.this$0.Mode_Fa();
     }
 }

@@ -12,6 +12,6 @@ class AKeyboardPMain$62 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Q is hidden without keeping its layout space.
-        this.this$0.Q.setVisibility(8);
+        this.this$0.Q.setVisibility(View.GONE);
     }
 }

@@ -219,8 +219,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     @Override
     public void onCreate() {
         super.onCreate();
-        KSC = getSharedPreferences("keyhot", 0);
-        SharedPreferences diag = getSharedPreferences("diag", 0);
+        KSC = getSharedPreferences("keyhot", MODE_PRIVATE);
+        SharedPreferences diag = getSharedPreferences("diag", MODE_PRIVATE);
         useCount = diag.getInt("vi", 0);
         aZ = diag.getInt("emoji", 0);
         loadEmoji();
@@ -229,7 +229,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         clipboard.addPrimaryClipChangedListener(() -> {
             if (clipboard.getPrimaryClip() != null) {
                 cbTexts.add(0, String.valueOf(clipboard.getPrimaryClip().getItemAt(0).coerceToText(this)));
-                getSharedPreferences("Order", 0).edit().putString("Order_op", "onRef").apply();
+                getSharedPreferences("Order", MODE_PRIVATE).edit().putString("Order_op", "onRef").apply();
             }
         });
         updateConnection = new UpdateServiceConnection(this);
@@ -336,7 +336,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Shows the letters of a language and learns into its dictionary (diag/diag 1 or 2). */
     final void setLanguage(boolean english) {
         this.english = english;
-        getSharedPreferences("diag", 0).edit().putInt("diag", english ? 1 : 2).apply();
+        getSharedPreferences("diag", MODE_PRIVATE).edit().putInt("diag", english ? 1 : 2).apply();
         KL = letters(english, false);
         PD = build(english ? "k_m_en" + numberRow : "k_m_fa" + numberRow + table);
         if (mInputView != null) {
@@ -347,7 +347,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     @Override
     public View onCreateInputView() {
         DisplayMetrics display = getResources().getDisplayMetrics();
-        getSharedPreferences("screen_size", 0).edit().putInt("screen_width", display.widthPixels)
+        getSharedPreferences("screen_size", MODE_PRIVATE).edit().putInt("screen_width", display.widthPixels)
                 .putInt("screen_height", display.heightPixels).apply();
         View root = getLayoutInflater().inflate(R.layout.input_view, null);
         mCandidateView = getLayoutInflater().inflate(R.layout.candidates, null);
@@ -489,7 +489,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         for (int i = 0; i < services.getChildCount(); i++) {
             final int state = i;
             services.getChildAt(i).setOnClickListener(v -> {
-                getSharedPreferences("fab_state", 0).edit().putInt("state", state).apply();
+                getSharedPreferences("fab_state", MODE_PRIVATE).edit().putInt("state", state).apply();
                 startActivity(new Intent(this, QAAccess.class).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             });
         }
@@ -508,7 +508,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
         // The card that an earlier input view shows is ordered again for this one.
         if (cardPanel != null && cardPanel.getVisibility() == View.VISIBLE) {
-            getSharedPreferences("Order", 0).edit().putString("Order_op", "new_card").apply();
+            getSharedPreferences("Order", MODE_PRIVATE).edit().putString("Order_op", "new_card").apply();
         }
         cardPanel = root.findViewById(R.id.cardPanel);
         cardView = root.findViewById(R.id.cardView);
@@ -611,7 +611,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         });
 
         // The start dialog shows until the guide or the settings is chosen, while show_this is on.
-        SharedPreferences diag = getSharedPreferences("diag", 0);
+        SharedPreferences diag = getSharedPreferences("diag", MODE_PRIVATE);
         dialogLayout = root.findViewById(R.id.dialogLayout);
         dialogLayout.setVisibility(diag.getBoolean("show_this", true) && diag.getInt("start_option", 0) == 0
                 && diag.getInt("start_option_ones", 0) == 0 ? View.VISIBLE : View.GONE);
@@ -650,7 +650,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         super.onStartInputView(attribute, restarting);
         // A theme or the keyboard settings changed since the keyboard was made, or night mode asks for the hour again
         // (diag "theme"): the flag is taken and the keyboard made again.
-        SharedPreferences diag = getSharedPreferences("diag", 0);
+        SharedPreferences diag = getSharedPreferences("diag", MODE_PRIVATE);
         if (diag.getBoolean("theme", false)) {
             diag.edit().putBoolean("theme", false).apply();
             ThemeManager.first = true;
@@ -669,7 +669,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
         mInputView.invalidateAllKeys();
         IsOpen = true;
-        banCount = getSharedPreferences("diag", 0).getInt("ban", 0);
+        banCount = getSharedPreferences("diag", MODE_PRIVATE).getInt("ban", 0);
         // The purchase recorded by Premium lifts the limit of the card fields.
         savedBanCount = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result")
                 .equals("yesAlFaPlus3000$") ? 0 : banCount;
@@ -829,14 +829,14 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** The dictionary of English (database e, table f) or Persian (c, d), with its table made if missing. */
     private SQLiteDatabase dictionary(boolean en) {
-        SQLiteDatabase db = openOrCreateDatabase(en ? e : c, 0, null);
+        SQLiteDatabase db = openOrCreateDatabase(en ? e : c, MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS " + (en ? f : d) + " (NAME TEXT PRIMARY KEY, USE INTEGER DEFAULT 0)");
         return db;
     }
 
     /** The language whose dictionary the suggestions use: diag/diag 1 is English, 2 Persian. */
     private boolean dictionaryEnglish() {
-        return getSharedPreferences("diag", 0).getInt("diag", 1) == 1;
+        return getSharedPreferences("diag", MODE_PRIVATE).getInt("diag", 1) == 1;
     }
 
     /** Adds the word to the dictionary of the keyboard's language, unless it is there. */
@@ -997,7 +997,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         for (int i = 0; i < STYLES.length; i++) {
             final int mod = i;
             addStyle(list, styled(mod, "Abc"), v -> {
-                getSharedPreferences("Order", 0).edit().putInt("Order_mod", mod).apply();
+                getSharedPreferences("Order", MODE_PRIVATE).edit().putInt("Order_mod", mod).apply();
                 setLanguage(true);
             });
         }
@@ -1005,7 +1005,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** The Persian decoration that FontMaker sets (Order_mod_fa 1), shown on a sample. */
     final void Mode_Fa() {
-        getSharedPreferences("Order", 0).edit().putInt("Order_mod_fa", 1).apply();
+        getSharedPreferences("Order", MODE_PRIVATE).edit().putInt("Order_mod_fa", 1).apply();
         setLanguage(false);
         EditText sample = new EditText(this);
         boolean ain = false;
@@ -1019,7 +1019,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     final void Mode_Design() {
         LinearLayout list = styles();
         for (final String[] design : DESIGNS) {
-            addStyle(list, design[0] + "A" + design[1], v -> getSharedPreferences("Order", 0).edit()
+            addStyle(list, design[0] + "A" + design[1], v -> getSharedPreferences("Order", MODE_PRIVATE).edit()
                     .putString("Order_al1", design[0]).putString("Order_al2", design[1]).apply());
         }
     }
@@ -1059,7 +1059,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
      * the design around it. False when no style is chosen ($47 resets them).
      */
     private boolean typeStyled(InputConnection ic, char letter) {
-        SharedPreferences order = getSharedPreferences("Order", 0);
+        SharedPreferences order = getSharedPreferences("Order", MODE_PRIVATE);
         int mod = english ? order.getInt("Order_mod", -5) : -5;
         boolean decorate = !english && order.getInt("Order_mod_fa", -1) == 1;
         String al1 = order.getString("Order_al1", ""), al2 = order.getString("Order_al2", "");
@@ -1205,7 +1205,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             choiceButtons[i] = new Button(this);
             choiceButtons[i].setAllCaps(false);
             choiceButtons[i].setText(cbTexts.get(i));
-            choiceButtons[i].setOnClickListener(new DigitCountListener(this, getSharedPreferences("diag", 0), user, i));
+            choiceButtons[i].setOnClickListener(new DigitCountListener(this, getSharedPreferences("diag", MODE_PRIVATE), user, i));
             list.addView(choiceButtons[i]);
         }
         remainingLabel.setText("" + (10 - useCount));
@@ -1214,7 +1214,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The start dialog's choice: the guide (start_option 2, $21) or the settings (start_option_ones 1, $22). */
     final void onStartMenu() {
         dialogLayout.setVisibility(View.GONE);
-        Intent intent = new Intent(this, getSharedPreferences("diag", 0).getInt("start_option", 0) == 2 ? Intro.class
+        Intent intent = new Intent(this, getSharedPreferences("diag", MODE_PRIVATE).getInt("start_option", 0) == 2 ? Intro.class
                 : SettingsMain.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
@@ -1222,7 +1222,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** Types, once, the text that QBBank's order or QBWord's pick left in OrderB. */
     final void onGetOrder() {
-        SharedPreferences order = getSharedPreferences("Order", 0);
+        SharedPreferences order = getSharedPreferences("Order", MODE_PRIVATE);
         String text = order.getString("OrderB", "");
         if (text.length() > 0) {
             order.edit().putString("OrderB", "").apply();

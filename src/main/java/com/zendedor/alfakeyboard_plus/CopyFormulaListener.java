@@ -27,8 +27,8 @@ class CopyFormulaListener implements OnClickListener {
 			ClipData clip = ClipData.newPlainText("text label", keyboard.expression.replace("sqrt", "√"));
 			cl.setPrimaryClip(clip);
 		}
-		// Duration 0 is Toast.LENGTH_SHORT. The message shows after either branch.
-		Toast.makeText(keyboard.getApplicationContext(), "کپی شد", 0).show();
+		// The message shows after either branch.
+		Toast.makeText(keyboard.getApplicationContext(), "کپی شد", Toast.LENGTH_SHORT).show();
 	}
 
 }

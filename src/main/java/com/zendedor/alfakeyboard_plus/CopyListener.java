@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.view.inputmethod.InputConnection;
 
 //##############***_____listeners____****************
 
@@ -30,14 +31,14 @@ class CopyListener implements OnClickListener {
 			if (keyboard.sdk < 11) {
 				ClipboardManager cl = (ClipboardManager) keyboard
 						.getSystemService(keyboard.CLIPBOARD_SERVICE);
-				// Flag 1 is GET_TEXT_WITH_STYLES, so styled spans in the selection are kept.
+				// Styled spans in the selection are kept.
 				cl.setText(keyboard.getCurrentInputConnection()
-						.getSelectedText(1));
+						.getSelectedText(InputConnection.GET_TEXT_WITH_STYLES));
 			} else {
 				android.content.ClipboardManager cl = (android.content.ClipboardManager) keyboard
 						.getSystemService(keyboard.CLIPBOARD_SERVICE);
 				ClipData clip = ClipData.newPlainText("text label", keyboard
-						.getCurrentInputConnection().getSelectedText(1));
+						.getCurrentInputConnection().getSelectedText(InputConnection.GET_TEXT_WITH_STYLES));
 				cl.setPrimaryClip(clip);
 			}
 		} else {
