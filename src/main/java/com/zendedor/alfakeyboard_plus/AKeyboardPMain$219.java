@@ -21,7 +21,7 @@ class AKeyboardPMain$219
         main.a.setVisibility(View.GONE);
         main.createFloatView();
         main.setCandidatesViewShown(false);
-        AKeyboardPMain.access$8200(main, true);
+        main.floating = true;
         main.onGetOrder();
     }
 }

@@ -23,8 +23,8 @@ class AKeyboardPMain$23
     {
         try
         {
-            AKeyboardPMain.access$6200(main, true);
-            AKeyboardPMain.access$6600(main, true);
+            main.IsWordLock = true;
+            main.IsSelectionLock = true;
             // An unset value reads as 1; values other than 1 or 2 delete nothing but still toast
             // and refresh.
             int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);

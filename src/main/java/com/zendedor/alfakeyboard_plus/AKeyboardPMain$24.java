@@ -23,8 +23,8 @@ class AKeyboardPMain$24
     {
         try
         {
-            AKeyboardPMain.access$6200(main, true);
-            AKeyboardPMain.access$6600(main, true);
+            main.IsWordLock = true;
+            main.IsSelectionLock = true;
             // Missing key defaults to 1, the e/f table; 2 selects the c/d table.
             int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(i == 1)

@@ -22,8 +22,8 @@ class AKeyboardPMain$25
     {
         try
         {
-            AKeyboardPMain.access$6200(main, true);
-            AKeyboardPMain.access$6600(main, true);
+            main.IsWordLock = true;
+            main.IsSelectionLock = true;
             // 1, also the default, uses e/f and stores into g; 2 uses c/d and h; anything else
             // deletes nothing.
             int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);

@@ -21,8 +21,8 @@ class AKeyboardPMain$45 implements View.OnClickListener {
         this.this$0.getTextWide(this.this$0.geneSalStart, this.this$0.geneSalEnd);
         Keyboard_Logger.getLog("AlFaPluS", "start,end  " + this.this$0.geneSalStart + " _ " + this.this$0.geneSalEnd, this.this$0.bit);
         this.this$0.IsDetLock = true;
-        AKeyboardPMain.access$6200(this.this$0, true);
-        AKeyboardPMain.access$6600(this.this$0, true);
+        this.this$0.IsWordLock = true;
+        this.this$0.IsSelectionLock = true;
         // The selection must be set before commitText, so that the committed suggestion replaces
         // the selected text.
         this.this$0.getCurrentInputConnection().setSelection(this.this$0.start, this.this$0.end);

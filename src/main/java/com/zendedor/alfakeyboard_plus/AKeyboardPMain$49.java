@@ -25,7 +25,7 @@ class AKeyboardPMain$49 implements Runnable {
                 } else {
                     this.this$0.updateSuggestions(1);
                 }
-                AKeyboardPMain.access$7400(this.this$0, false);
+                this.this$0.IsSugLock = false;
             }
         }
     }

@@ -116,11 +116,11 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                 this.this$0.nav_left = 0.0F;
                 this.this$0.nav_center = 0.0F;
                 this.this$0.nav_right = 0.0F;
-                AKeyboardPMain.access$7500(this.this$0, 0.0F);
-                AKeyboardPMain.access$7900(this.this$0, 0.0F);
-                AKeyboardPMain.access$8300(this.this$0, 0.0F);
-                AKeyboardPMain.access$8600(this.this$0, 0.0F);
-                AKeyboardPMain.access$8900(this.this$0, 0.0F);
+                this.this$0.space_touch = 0.0F;
+                this.this$0.space_touch_f = 0.0F;
+                this.this$0.space_touch_s = 0.0F;
+                this.this$0.space_left = 0.0F;
+                this.this$0.space_right = 0.0F;
             }
         }
         // Returning false leaves the event to the keyboard view's own handling.

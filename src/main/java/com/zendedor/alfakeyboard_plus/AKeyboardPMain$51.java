@@ -21,7 +21,7 @@ class AKeyboardPMain$51 implements View.OnTouchListener {
             Keyboard keyboard = this.this$0.mInputView.getKeyboard();
             if (this.this$0.s_t_f_c == 1) {
                 this.this$0.space_touch_f = this.this$0.space_touch;
-                AKeyboardPMain.access$8800(this.this$0, 0);
+                this.this$0.s_t_f_c = 0;
             }
             this.this$0.space_center = i;
             // The band extends 19% of the half-width on each side; with a width of 1000 the center
@@ -40,9 +40,9 @@ class AKeyboardPMain$51 implements View.OnTouchListener {
             if ((this.this$0.space_touch < this.this$0.space_p_l) || (this.this$0.space_touch > this.this$0.space_p_r)) {
                 if (this.this$0.s_t_s_c == 1) {
                     this.this$0.space_touch_s = this.this$0.space_touch;
-                    AKeyboardPMain.access$9100(this.this$0, 0);
+                    this.this$0.s_t_s_c = 0;
                 }
-                AKeyboardPMain.access$9400(this.this$0, 1);
+                this.this$0.space_per = 1;
             }
             if (this.this$0.space_per == 1) {
                 // Inside the second-touch window the remembered layout code is cleared to 0.
@@ -51,8 +51,8 @@ class AKeyboardPMain$51 implements View.OnTouchListener {
                 } else {
                     // Each layout shares its code with its S variant; any other keyboard leaves
                     // space_c_lang unchanged.
-                    AKeyboardPMain.access$9700(this.this$0, 1);
-                    AKeyboardPMain.access$10000(this.this$0, 0);
+                    this.this$0.space_switch = 1;
+                    this.this$0.s_f_f_c = 0;
                     // Remember which layout the space-bar swipe started on
                     if ((keyboard == this.this$0.KF) || (keyboard == this.this$0.KFS)) {
                         this.this$0.space_c_lang = 1;

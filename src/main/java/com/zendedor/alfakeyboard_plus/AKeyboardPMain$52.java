@@ -9,7 +9,7 @@ class AKeyboardPMain$52 implements Runnable {
 
     @Override
     public void run() {
-        // This only passes 0 to access$10500 on the main object.
-        AKeyboardPMain.access$10500(this.this$0, 0);
+        // The recognition is over, or given up: the next one may start.
+        this.this$0.listening = 0;
     }
 }

@@ -162,7 +162,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Voice input in languageCode; a recognition is under way until $52 resets listening. */
     String languageCode = "en";
     TextView languageLabel;
-    private int listening;
+    int listening;
     /** The start dialog. */
     View dialogLayout;
     /** The texts per service slide out beside the side column, as high as anchorView. */
@@ -172,7 +172,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     float scaleStart = 0, scaleEnd = 1;
     View firstScaledView, secondScaledView;
     /** Floating mode: the window over the other apps that holds the keyboard view; the input view shows while IsOpen. */
-    private boolean floating;
+    boolean floating;
     private LinearLayout floatView;
     boolean IsOpen;
     /** The app store's update check. */
@@ -195,9 +195,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Suggestions picked; the cursor; the bounds of the word around it (getTextWide). */
     int sw, geneSalStart, geneSalEnd, start, end;
     /** A suggestion replaced the word around the cursor: setSpace puts a space after it. */
-    private boolean IsWordLock;
+    boolean IsWordLock;
     /** The next cursor update comes from the keyboard's own edit. */
-    private boolean IsSelectionLock;
+    boolean IsSelectionLock;
     /** The selection tools. */
     int r_sel, l_sel;
 
@@ -214,7 +214,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             space_p_l, space_p_r, space_c_l, space_c_r;
     float sense = 5;
     /** The swipe left the second window: the space key switches the language instead of typing. */
-    private int space_switch;
+    int space_switch;
 
     @Override
     public void onCreate() {
@@ -1307,76 +1307,5 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     @Override
     public void swipeUp() {
-    }
-
-    /** The keyboard is in its floating window. */
-    static void access$8200(AKeyboardPMain main, boolean floating) {
-        main.floating = floating;
-    }
-
-    /** The recognition is over, or given up: the next one may start. */
-    static void access$10500(AKeyboardPMain main, int listening) {
-        main.listening = listening;
-    }
-
-    /** A suggestion is replacing the word around the cursor. */
-    static void access$6200(AKeyboardPMain main, boolean lock) {
-        main.IsWordLock = lock;
-    }
-
-    /** The cursor update that follows is the keyboard's own. */
-    static void access$6600(AKeyboardPMain main, boolean lock) {
-        main.IsSelectionLock = lock;
-    }
-
-    /** The debounced refresh of the suggestions is done. */
-    static void access$7400(AKeyboardPMain main, boolean pending) {
-        main.IsSugLock = pending;
-    }
-
-    /** A second finger cancels the space-bar swipe too. */
-    static void access$7500(AKeyboardPMain main, float value) {
-        main.space_touch = value;
-    }
-
-    static void access$7900(AKeyboardPMain main, float value) {
-        main.space_touch_f = value;
-    }
-
-    static void access$8300(AKeyboardPMain main, float value) {
-        main.space_touch_s = value;
-    }
-
-    static void access$8600(AKeyboardPMain main, float value) {
-        main.space_left = value;
-    }
-
-    static void access$8900(AKeyboardPMain main, float value) {
-        main.space_right = value;
-    }
-
-    /** The first point of the space-bar swipe is taken. */
-    static void access$8800(AKeyboardPMain main, int capture) {
-        main.s_t_f_c = capture;
-    }
-
-    /** The second point of the space-bar swipe is taken. */
-    static void access$9100(AKeyboardPMain main, int capture) {
-        main.s_t_s_c = capture;
-    }
-
-    /** The finger left the first window. */
-    static void access$9400(AKeyboardPMain main, int left) {
-        main.space_per = left;
-    }
-
-    /** The finger left the second window: the space key switches the language. */
-    static void access$9700(AKeyboardPMain main, int swiped) {
-        main.space_switch = swiped;
-    }
-
-    /** The swipe is decided: the rest of the press is not followed. */
-    static void access$10000(AKeyboardPMain main, int follow) {
-        main.s_f_f_c = follow;
     }
 }
