@@ -30,11 +30,11 @@ class AKeyboardPMain$150 implements View.OnClickListener
         this.this$0.menuPanel.setVisibility(View.GONE);
         Label_0190: {
             if (this.val$num == 0) {
-                final Intent intent3 = new Intent();
-                intent3.setClass(this.this$0, SettingsThemeChoser.class);
+                final Intent intent = new Intent();
+                intent.setClass(this.this$0, SettingsThemeChoser.class);
                 // A new task, to start an activity from the keyboard rather than from an activity.
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.this$0.startActivity(intent3);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.this$0.startActivity(intent);
                 this.this$0.onClose();
                 break Label_0190;
             }
@@ -61,26 +61,26 @@ class AKeyboardPMain$150 implements View.OnClickListener
                 break Label_0190;
             }
             if (this.val$num == 3) {
-                final Intent intent4 = new Intent();
-                intent4.setClass(this.this$0, SettingsAppearance.class);
-                intent4.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.this$0.startActivity(intent4);
+                final Intent intent = new Intent();
+                intent.setClass(this.this$0, SettingsAppearance.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.this$0.startActivity(intent);
                 this.this$0.onClose();
                 break Label_0190;
             }
             if (this.val$num == 4) {
-                final Intent intent5 = new Intent();
-                intent5.setClass(this.this$0, SettingsKeyboard.class);
-                intent5.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.this$0.startActivity(intent5);
+                final Intent intent = new Intent();
+                intent.setClass(this.this$0, SettingsKeyboard.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.this$0.startActivity(intent);
                 this.this$0.onClose();
                 break Label_0190;
             }
             if (this.val$num == 5) {
-                final Intent intent6 = new Intent();
-                intent6.setClass(this.this$0, SettingsMain.class);
-                intent6.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.this$0.startActivity(intent6);
+                final Intent intent = new Intent();
+                intent.setClass(this.this$0, SettingsMain.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.this$0.startActivity(intent);
                 this.this$0.onClose();
             }
         }

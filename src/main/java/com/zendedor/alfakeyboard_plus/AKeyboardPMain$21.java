@@ -1,10 +1,11 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 class AKeyboardPMain$21
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
 
@@ -17,7 +18,7 @@ class AKeyboardPMain$21
     {
         // Stores start option 2 before onStartMenu runs; apply() updates the in-memory preferences
         // at once.
-        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         editor.putInt("start_option", 2);
         editor.apply();
         main.onStartMenu();

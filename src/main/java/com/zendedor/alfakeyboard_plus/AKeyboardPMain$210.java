@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 
 class AKeyboardPMain$210
-    implements android.view.View.OnLongClickListener
+    implements View.OnLongClickListener
 {
     private AKeyboardPMain main;
     private int category;
@@ -21,10 +21,10 @@ class AKeyboardPMain$210
      */
     public boolean onLongClick(View view)
     {
-        Log.i("AlFaPluS", (new StringBuilder()).append("long == ").append(main.aU.get(category)).toString());
-        if(((Integer)main.aU.get(((Integer)main.aS.get(category)).intValue())).intValue() == 1)
+        Log.i("AlFaPluS", "long == " + main.aU.get(category));
+        if(main.aU.get(main.aS.get(category)) == 1)
         {
-            main.onParent((Integer)main.aS.get(category));
+            main.onParent(main.aS.get(category));
         }
         return true;
     }

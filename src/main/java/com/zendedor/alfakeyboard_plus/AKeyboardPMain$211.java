@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$211
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -22,7 +22,7 @@ class AKeyboardPMain$211
      */
     public void onClick(View view)
     {
-        main.onSend(dic[0], (Integer)main.aR.get(category));
+        main.onSend(dic[0], main.aR.get(category));
         main.br = dic[0];
     }
 }

@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$212
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -19,7 +19,7 @@ class AKeyboardPMain$212
     public void onClick(View view)
     {
         // Slot 1 pairs with aR at category + 1; dic needs at least two entries or this throws.
-        main.onSend(dic[1], (Integer)main.aR.get(category + 1));
+        main.onSend(dic[1], main.aR.get(category + 1));
         main.br = dic[1];
     }
 }

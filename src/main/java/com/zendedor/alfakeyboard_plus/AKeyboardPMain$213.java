@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$213
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -19,7 +19,7 @@ class AKeyboardPMain$213
     public void onClick(View view)
     {
         // Slot 2 pairs with aR at category + 2; br is set only after onSend returns.
-        main.onSend(dic[2], (Integer)main.aR.get(category + 2));
+        main.onSend(dic[2], main.aR.get(category + 2));
         main.br = dic[2];
     }
 }

@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$214
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -19,7 +19,7 @@ class AKeyboardPMain$214
     public void onClick(View view)
     {
         // Slot 3 pairs with aR at category + 3; aR must reach that index or get throws.
-        main.onSend(dic[3], (Integer)main.aR.get(category + 3));
+        main.onSend(dic[3], main.aR.get(category + 3));
         main.br = dic[3];
     }
 }

@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$215
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -19,7 +19,7 @@ class AKeyboardPMain$215
     public void onClick(View view)
     {
         // Slot 4 pairs with aR at category + 4; dic needs five entries for this button.
-        main.onSend(dic[4], (Integer)main.aR.get(category + 4));
+        main.onSend(dic[4], main.aR.get(category + 4));
         main.br = dic[4];
     }
 }

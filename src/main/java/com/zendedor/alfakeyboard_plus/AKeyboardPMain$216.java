@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$216
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
     private String dic[];
@@ -19,7 +19,7 @@ class AKeyboardPMain$216
     public void onClick(View view)
     {
         // Slot 5 pairs with aR at category + 5, the highest offset any sibling uses.
-        main.onSend(dic[5], (Integer)main.aR.get(category + 5));
+        main.onSend(dic[5], main.aR.get(category + 5));
         main.br = dic[5];
     }
 }

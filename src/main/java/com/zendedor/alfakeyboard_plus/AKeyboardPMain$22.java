@@ -1,10 +1,11 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.view.View;
 
 class AKeyboardPMain$22
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
 
@@ -17,7 +18,7 @@ class AKeyboardPMain$22
     {
         // Writes start_option_ones, not start_option; apply() makes the value readable in memory
         // before onStartMenu runs.
-        android.content.SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         editor.putInt("start_option_ones", 1);
         editor.apply();
         main.onStartMenu();

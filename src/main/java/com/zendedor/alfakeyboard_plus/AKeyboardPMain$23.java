@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 class AKeyboardPMain$23
-    implements android.view.View.OnLongClickListener
+    implements View.OnLongClickListener
 {
     private AKeyboardPMain main;
 
@@ -27,22 +27,22 @@ class AKeyboardPMain$23
             main.IsSelectionLock = true;
             // An unset value reads as 1; values other than 1 or 2 delete nothing but still toast
             // and refresh.
-            int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
-            if(i == 1)
+            int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
+            if(language == 1)
             {
                 SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
                 // Only the table name is concatenated; the word is bound as a parameter, so quotes
                 // in it need no escaping.
-                sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.A.getText().toString() });
+                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.A.getText().toString() });
                 main.g = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
-            if(i == 2)
+            if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.A.getText().toString() });
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.A.getText().toString() });
                 main.h = AKeyboardPMain.mComposing.toString().trim();
-                sqlitedatabase1.close();
+                sqlitedatabase.close();
             }
             Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();
             main.updateSuggestions(2);

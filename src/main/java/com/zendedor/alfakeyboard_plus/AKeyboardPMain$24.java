@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 class AKeyboardPMain$24
-    implements android.view.View.OnLongClickListener
+    implements View.OnLongClickListener
 {
     private AKeyboardPMain main;
 
@@ -26,22 +26,22 @@ class AKeyboardPMain$24
             main.IsWordLock = true;
             main.IsSelectionLock = true;
             // Missing key defaults to 1, the e/f table; 2 selects the c/d table.
-            int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
-            if(i == 1)
+            int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
+            if(language == 1)
             {
                 SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
                 // The NAME value is bound, not spliced into the SQL; f is appended as the table
                 // name.
-                sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.z.getText().toString() });
+                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.z.getText().toString() });
                 main.g = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
-            if(i == 2)
+            if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.z.getText().toString() });
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.z.getText().toString() });
                 main.h = AKeyboardPMain.mComposing.toString().trim();
-                sqlitedatabase1.close();
+                sqlitedatabase.close();
             }
             main.updateSuggestions(2);
             Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 class AKeyboardPMain$25
-    implements android.view.View.OnLongClickListener
+    implements View.OnLongClickListener
 {
     private AKeyboardPMain main;
 
@@ -26,21 +26,21 @@ class AKeyboardPMain$25
             main.IsSelectionLock = true;
             // 1, also the default, uses e/f and stores into g; 2 uses c/d and h; anything else
             // deletes nothing.
-            int i = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
-            if(i == 1)
+            int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
+            if(language == 1)
             {
                 SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
                 // Table name comes from f by concatenation; the word goes in as a bound argument.
-                sqlitedatabase.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.f).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
+                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.B.getText().toString() });
                 main.g = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
-            if(i == 2)
+            if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase1 = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase1.execSQL((new StringBuilder()).append("DELETE FROM ").append(main.d).append(" WHERE NAME = (?)").toString(), new Object[] { main.B.getText().toString() });
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.B.getText().toString() });
                 main.h = AKeyboardPMain.mComposing.toString().trim();
-                sqlitedatabase1.close();
+                sqlitedatabase.close();
             }
             main.updateSuggestions(2);
             Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();

@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 class AKeyboardPMain$26
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
 

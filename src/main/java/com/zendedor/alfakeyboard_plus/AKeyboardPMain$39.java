@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 class AKeyboardPMain$39
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     private AKeyboardPMain main;
 

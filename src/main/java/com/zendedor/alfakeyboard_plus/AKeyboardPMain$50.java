@@ -3,7 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
+import android.inputmethodservice.Keyboard;
 import android.os.Build;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -29,22 +29,20 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
     public boolean onTouch(View view, MotionEvent event) {
         // The stored width defaults to 1, which gives both edge bands zero width, so nothing can
         // arm.
-        int i = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).getInt("screen_width", 1);
-        this.this$0.mInputView.getKeyboard();
-        Resources localResources = this.this$0.getResources();
+        int width = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).getInt("screen_width", 1);
         SharedPreferences.Editor sizeEditor = this.this$0.getSharedPreferences("screen_size", Context.MODE_PRIVATE).edit();
-        int j = this.this$0.mInputView.getHeight();
         // The stored height is the view height plus a fixed dimension offset; it is rewritten on
         // every touch.
-        sizeEditor.putInt("keyboard_height", localResources.getDimensionPixelOffset(R.dimen.key_height_pish) + j);
+        sizeEditor.putInt("keyboard_height", this.this$0.getResources().getDimensionPixelOffset(R.dimen.key_height_pish)
+                + this.this$0.mInputView.getHeight());
         sizeEditor.apply();
         // The math is integer; with a width of 1000 the center is 860, the right band is 940 to
         // 1000, the left band is 0 to 60, and the left trigger is past 140.
-        this.this$0.nav_center = i - i * 14 / 100;
-        this.this$0.nav_left = i - i * 6 / 100;
-        this.this$0.nav_right = i;
-        // For primaryCode -5 only the keyboard height is saved.
-        if (this.primaryCode != -5) {
+        this.this$0.nav_center = width - width * 14 / 100;
+        this.this$0.nav_left = width - width * 6 / 100;
+        this.this$0.nav_right = width;
+        // For the delete key only the keyboard height is saved.
+        if (this.primaryCode != Keyboard.KEYCODE_DELETE) {
             this.this$0.nav_touch = event.getX();
             // Touches near the right or left edge arm the navigation gestures
             if ((this.this$0.nav_touch < this.this$0.nav_right) && (this.this$0.nav_touch > this.this$0.nav_left)) {
@@ -54,7 +52,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                 if (!this.this$0.IsNavLock) {
                     this.this$0.nav_per = 1;
                 }
-            } else if ((this.this$0.nav_touch > 0.0F) && (this.this$0.nav_touch < i * 6 / 100)) {
+            } else if ((this.this$0.nav_touch > 0.0F) && (this.this$0.nav_touch < width * 6 / 100)) {
                 this.this$0.nav_per = 0;
                 if (!this.this$0.IsNavLock) {
                     this.this$0.nav_per = 2;
@@ -69,7 +67,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                         this.this$0.nav_check2 = this.this$0.nav_use;
                         AKeyboardPMain.mComposing.setLength(0);
                         this.this$0.getCurrentInputConnection().finishComposingText();
-                        if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
+                        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (!Settings.canDrawOverlays(this.this$0))) {
                             Intent intent = new Intent();
                             intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -78,13 +76,13 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                         this.this$0.openMenu();
                     }
                 }
-            } else if ((this.this$0.nav_per == 2) && (this.this$0.nav_touch > i * 14 / 100)) {
+            } else if ((this.this$0.nav_per == 2) && (this.this$0.nav_touch > width * 14 / 100)) {
                 this.this$0.nav_use = 1;
                 if (this.this$0.nav_check2 != this.this$0.nav_use) {
                     this.this$0.nav_check2 = this.this$0.nav_use;
                     AKeyboardPMain.mComposing.setLength(0);
                     this.this$0.getCurrentInputConnection().finishComposingText();
-                    if ((Build.VERSION.SDK_INT >= 23) && (!Settings.canDrawOverlays(this.this$0))) {
+                    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) && (!Settings.canDrawOverlays(this.this$0))) {
                         Intent intent = new Intent();
                         intent.setClass(this.this$0, SettingsCheckForServiceOn.class);
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -100,8 +98,7 @@ class AKeyboardPMain$50 implements View.OnTouchListener {
                         editor.putInt("t", 2);
                     }
                     editor.apply();
-                    AKeyboardP keyboard = this.this$0.PD;
-                    this.this$0.mInputView.setKeyboard(keyboard);
+                    this.this$0.mInputView.setKeyboard(this.this$0.PD);
                     this.this$0.onKeyShortCut(this.this$0.KSC, this.this$0.mInputView.getKeyboard());
                     // The switch cuts the touch off before its release, which the view then never reports.
                     this.this$0.onRelease(this.primaryCode);

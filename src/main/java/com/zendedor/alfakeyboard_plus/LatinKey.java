@@ -128,9 +128,9 @@ class LatinKey extends Keyboard.Key {
     @Override
     public boolean isInside(int x, int y) {
 
-        // For a first code of -3 (Keyboard.KEYCODE_CANCEL), the touch is tested 100 px higher. A
-        // key spanning y 200–280 then accepts touches at y 300–380.
-        if (codes[0] == -3) {
+        // For the cancel key, the touch is tested 100 px higher. A key spanning y 200–280 then
+        // accepts touches at y 300–380.
+        if (codes[0] == Keyboard.KEYCODE_CANCEL) {
             y = y - 100;
         }
         return super.isInside(x, y);
