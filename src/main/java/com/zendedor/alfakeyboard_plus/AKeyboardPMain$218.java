@@ -17,7 +17,7 @@ class AKeyboardPMain$218
 
     /**
      * With finish set, the input view is reattached and suggestions refreshed first; the shown
-     * state update and making a visible (0) happen every time.
+     * state update and making a visible happen every time.
      */
     public void run()
     {

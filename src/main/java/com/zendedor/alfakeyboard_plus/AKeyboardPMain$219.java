@@ -13,7 +13,7 @@ class AKeyboardPMain$219
     }
 
     /**
-     * a is hidden (8 is View.GONE) first; the candidates view is hidden after the float view
+     * a is hidden first; the candidates view is hidden after the float view
      * exists.
      */
     public void run()

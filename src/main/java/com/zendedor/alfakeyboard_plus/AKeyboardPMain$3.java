@@ -15,7 +15,7 @@ class AKeyboardPMain$3
     }
 
     /**
-     * v goes GONE (8) before l turns VISIBLE (0) and animates, so the two never show together.
+     * v goes GONE before l turns VISIBLE and animates, so the two never show together.
      */
     public void run()
     {

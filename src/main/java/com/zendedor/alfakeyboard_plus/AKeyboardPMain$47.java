@@ -28,23 +28,23 @@ class AKeyboardPMain$47 implements View.OnClickListener {
         this.this$0.l.setVisibility(View.VISIBLE);
         this.this$0.v.setVisibility(View.GONE);
         this.this$0.k.setVisibility(View.GONE);
-        this.this$0.n.setVisibility(View.GONE);
+        this.this$0.fourthTabPanel.setVisibility(View.GONE);
         this.this$0.o.setVisibility(View.GONE);
         this.this$0.p.setVisibility(View.GONE);
-        this.this$0.E.setVisibility(View.GONE);
-        this.this$0.q.setVisibility(View.GONE);
+        this.this$0.thirdTabPanel.setVisibility(View.GONE);
+        this.this$0.thirdTabContent.setVisibility(View.GONE);
         this.this$0.s.setVisibility(View.GONE);
         this.this$0.w.setVisibility(View.GONE);
         // A Tab_State of 1, or any value outside 2 to 7, leaves every panel hidden; tab 3 shows
-        // both E and q.
+        // both its panel and its content.
         if (this.this$0.Tab_State != 1) {
             if (this.this$0.Tab_State == 2) {
                 this.this$0.k.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 3) {
-                this.this$0.E.setVisibility(View.VISIBLE);
-                this.this$0.q.setVisibility(View.VISIBLE);
+                this.this$0.thirdTabPanel.setVisibility(View.VISIBLE);
+                this.this$0.thirdTabContent.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 4) {
-                this.this$0.n.setVisibility(View.VISIBLE);
+                this.this$0.fourthTabPanel.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 5) {
                 this.this$0.p.setVisibility(View.VISIBLE);
             } else if (this.this$0.Tab_State == 6) {

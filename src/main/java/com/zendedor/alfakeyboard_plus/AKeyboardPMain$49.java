@@ -13,7 +13,7 @@ class AKeyboardPMain$49 implements Runnable {
         this.this$0.B_CHECK++;
         if (this.this$0.B_CHECK <= 250) {
             this.this$0.B_pre = 1;
-            this.this$0.I.postDelayed(this, 1L);
+            this.this$0.handler.postDelayed(this, 1L);
         } else {
             this.this$0.B_pre = 0;
             // The refresh happens only when IsSugLock is set; IsDelete selects mode 2, otherwise

@@ -95,8 +95,6 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     SharedPreferences KSC;
 
     final Handler handler = new Handler();
-    /** The typing debounce runs on the same handler. */
-    final Handler I = handler;
     int sdk = Build.VERSION.SDK_INT;
     boolean bit = false;
 
@@ -110,8 +108,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     View r, l, v;
     /** The suggestion slots, and j, the word as typed. */
     TextView z, A, B, j;
-    /** The tab panels; E and q are the third tab's panel and content, n the fourth tab's panel. */
-    View k, E, q, n, o, p, s, w, thirdTabPanel, thirdTabContent, fourthTabPanel;
+    /** The tab panels; the third tab has a panel and its content. */
+    View k, o, p, s, w, thirdTabPanel, thirdTabContent, fourthTabPanel;
     View menuPanel;
     /** The menu's other parts ($150): the items, the tools, the side column, and the style panel. */
     View topPanel, toolsPanel, sidePanel, stylePanel;
@@ -406,9 +404,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
         menuPanel = root.findViewById(R.id.menuPanel);
         k = root.findViewById(R.id.k);
-        E = thirdTabPanel = root.findViewById(R.id.E);
-        q = thirdTabContent = root.findViewById(R.id.q);
-        n = fourthTabPanel = root.findViewById(R.id.n);
+        thirdTabPanel = root.findViewById(R.id.E);
+        thirdTabContent = root.findViewById(R.id.q);
+        fourthTabPanel = root.findViewById(R.id.n);
         o = root.findViewById(R.id.o);
         p = root.findViewById(R.id.p);
         s = root.findViewById(R.id.s);
@@ -793,7 +791,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         IsDelete = primaryCode == Keyboard.KEYCODE_DELETE;
         if (B_pre == 0) {
             B_pre = 1;
-            I.post(new AKeyboardPMain$49(this));
+            handler.post(new AKeyboardPMain$49(this));
         }
     }
 
@@ -926,7 +924,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** Hides the menu and every tab panel; the edge swipes work again. */
     final void onClickMenu() {
-        for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, k, E, q, n, o, p, s, w}) {
+        for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, k, thirdTabPanel, thirdTabContent, fourthTabPanel, o, p, s, w}) {
             panel.setVisibility(View.GONE);
         }
         IsNavLock = false;
@@ -939,7 +937,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     final void Select_Tab(int tab) {
         onClickMenu();
         Tab_State = tab;
-        View[][] panels = {{}, {k}, {E, q}, {n}, {p}, {s}, {w}};
+        View[][] panels = {{}, {k}, {thirdTabPanel, thirdTabContent}, {fourthTabPanel}, {p}, {s}, {w}};
         for (View panel : panels[tab - 1]) {
             panel.setVisibility(View.VISIBLE);
         }
