@@ -17,7 +17,7 @@ class CopyFormulaListener implements OnClickListener {
 
 	@Override
 	public void onClick(View arg0) {
-		if (Build.VERSION.SDK_INT < 11){
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB){
 			ClipboardManager cl = (ClipboardManager) keyboard.getApplicationContext().getSystemService(keyboard.CLIPBOARD_SERVICE);
 		 	cl.setText(keyboard.expression.replace("sqrt", "√"));
 		}else{

@@ -1,6 +1,7 @@
 package com.zendedor.alfakeyboard_plus;
 
 import android.content.ClipData;
+import android.os.Build;
 import android.text.ClipboardManager;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -28,7 +29,7 @@ class CopyListener implements OnClickListener {
 		if (in) {
 			// ClipData and android.content.ClipboardManager exist only from API 11, so older
 			// devices use the android.text clipboard.
-			if (keyboard.sdk < 11) {
+			if (keyboard.sdk < Build.VERSION_CODES.HONEYCOMB) {
 				ClipboardManager cl = (ClipboardManager) keyboard
 						.getSystemService(keyboard.CLIPBOARD_SERVICE);
 				// Styled spans in the selection are kept.
