@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 class NoteService$36 implements View.OnTouchListener {
     private NoteService noteService;
 
-    NoteService$36(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$36(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     // Resizes the note layout to follow the touch position.
@@ -17,8 +17,8 @@ class NoteService$36 implements View.OnTouchListener {
         this.noteService.onSaveText();
         // Raw coordinates are screen-absolute: the size is the finger's distance from the window's
         // corner. For example, raw x 600 with the window at x 0 and a 100 px wide handle gives 580.
-        int width = ((int) event.getRawX()) - this.noteService.windowParams.x - (this.noteService.resizeHandle.getMeasuredWidth() / 5);
-        int height = ((int) event.getRawY()) - this.noteService.windowParams.y - (this.noteService.resizeHandle.getMeasuredHeight() / 5);
+        int width = ((int) event.getRawX()) - this.noteService.windowParams.x - (this.noteService.dragButton.getMeasuredWidth() / 5);
+        int height = ((int) event.getRawY()) - this.noteService.windowParams.y - (this.noteService.dragButton.getMeasuredHeight() / 5);
         ViewGroup.LayoutParams layoutParams = this.noteService.noteLayout.getLayoutParams();
         this.noteService.noteLayout.getLayoutParams().height = height;
         this.noteService.noteLayout.getLayoutParams().width = width;

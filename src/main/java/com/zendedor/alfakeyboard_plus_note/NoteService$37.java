@@ -1,6 +1,7 @@
 package com.zendedor.alfakeyboard_plus_note;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.os.Build;
 import android.text.ClipboardManager;
 import android.view.View;
@@ -11,8 +12,8 @@ import android.view.View;
 class NoteService$37 implements View.OnClickListener {
     private NoteService noteService;
 
-    NoteService$37(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$37(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
@@ -29,16 +30,16 @@ class NoteService$37 implements View.OnClickListener {
         }
         String selectedText = this.noteService.noteText.getText().subSequence(min, max).toString();
         // Below API 11 the text-only clipboard is used; newer levels take a ClipData.
-        if (Build.VERSION.SDK_INT < 11) {
-            ClipboardManager clipboard = (ClipboardManager) this.noteService.getSystemService("clipboard");
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
+            ClipboardManager clipboard = (ClipboardManager) this.noteService.getSystemService(Context.CLIPBOARD_SERVICE);
             // Empty text leaves the clipboard unchanged.
-            if (!selectedText.toString().equals("")) {
+            if (!selectedText.equals("")) {
                 clipboard.setText(selectedText);
             }
         } else {
             ClipData clip = ClipData.newPlainText("text label", selectedText);
-            android.content.ClipboardManager clipboard2 = (android.content.ClipboardManager) this.noteService.getSystemService("clipboard");
-            if (!selectedText.toString().equals("")) {
+            android.content.ClipboardManager clipboard2 = (android.content.ClipboardManager) this.noteService.getSystemService(Context.CLIPBOARD_SERVICE);
+            if (!selectedText.equals("")) {
                 clipboard2.setPrimaryClip(clip);
             }
         }

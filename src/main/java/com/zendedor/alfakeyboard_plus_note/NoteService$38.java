@@ -5,8 +5,8 @@ import android.view.View;
 class NoteService$38 implements View.OnClickListener {
     private NoteService noteService;
 
-    NoteService$38(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$38(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override

@@ -6,8 +6,8 @@ package com.zendedor.alfakeyboard_plus_note;
 class NoteService$4 implements Runnable {
     private NoteService noteService;
 
-    NoteService$4(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$4(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override

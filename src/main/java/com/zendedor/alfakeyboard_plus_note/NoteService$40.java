@@ -6,8 +6,8 @@ import android.view.View;
 class NoteService$40 implements View.OnClickListener {
     private NoteService noteService;
 
-    NoteService$40(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$40(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override

@@ -5,8 +5,8 @@ import android.view.View;
 class NoteService$41 implements View.OnClickListener {
     private NoteService noteService;
 
-    NoteService$41(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$41(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override

@@ -1,10 +1,13 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+
+import com.zendedor.alfakeyboard_plus.R;
 
 import java.util.ArrayList;
 
@@ -36,11 +39,11 @@ class NoteService$42$1 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // LICAT picks the category table; for example, 3 reads REC3, and unset reads REC0.
-        int licats = this.this$1.noteService.getSharedPreferences("CAT_STATE", 0).getInt("LICAT", 0);
+        int licats = this.this$1.noteService.getSharedPreferences("CAT_STATE", Context.MODE_PRIVATE).getInt("LICAT", 0);
         this.this$1.noteService.listItems = new ArrayList<>();
         String CAT_TABLES = "REC" + licats;
         String DB_NAME = this.this$1.noteService.dbName;
-        SQLiteDatabase MyDB = this.this$1.noteService.openOrCreateDatabase(DB_NAME, 0, null);
+        SQLiteDatabase MyDB = this.this$1.noteService.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
         // The table is created if absent, so the query works for a category never written.
         MyDB.execSQL("CREATE TABLE IF  NOT EXISTS " + CAT_TABLES + " (ID INTEGER PRIMARY KEY AUTOINCREMENT, CAT TEXT, NAME TEXT, LIKE TEXT, CLOCK TEXT, HIS TEXT);");
         // Trimmed text wrapped in % gives a substring match. Binding it keeps quotes from breaking
@@ -62,9 +65,9 @@ class NoteService$42$1 implements TextWatcher {
             try {
                 // LIKE equal to "1" picks one icon; any other value picks the other.
                 if (like.toString().trim().equals("1")) {
-                    this.this$1.noteService.itemIcon = 2131233589;
+                    this.this$1.noteService.itemIcon = R.drawable.strp;
                 } else {
-                    this.this$1.noteService.itemIcon = 2131233588;
+                    this.this$1.noteService.itemIcon = R.drawable.strnop;
                 }
                 NoteServiceListView sched = new NoteServiceListView(this.this$1.noteService.itemIcon, name, clock, hiss);
                 this.this$1.noteService.listItems.add(sched);

@@ -13,15 +13,15 @@ class NoteService$42 implements View.OnClickListener {
     /** The one search watcher, however often search is opened. */
     private NoteService$42$1 watcher;
 
-    NoteService$42(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$42(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
     public void onClick(View v) {
         try {
             this.noteService.listHeader.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_header_in));
-            this.noteService.searchText.setVisibility(0);
+            this.noteService.searchText.setVisibility(View.VISIBLE);
             this.noteService.searchText.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.search_in));
             // The mode is set before onReF, so the refresh runs in search mode.
             this.noteService.viewMode = 4;

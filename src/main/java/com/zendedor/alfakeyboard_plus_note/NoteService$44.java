@@ -1,9 +1,11 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import android.content.Context;
 import com.zendedor.alfakeyboard_plus.R;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.view.View;
 import android.view.animation.AnimationUtils;
 
 /**
@@ -12,8 +14,8 @@ import android.view.animation.AnimationUtils;
 class NoteService$44 implements TextWatcher {
     private NoteService noteService;
 
-    NoteService$44(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$44(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
@@ -30,16 +32,16 @@ class NoteService$44 implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // While no password is saved, nothing unlocks.
-        String roor = this.noteService.getSharedPreferences("note", 0).getString("pass", "");
+        String roor = this.noteService.getSharedPreferences("note", Context.MODE_PRIVATE).getString("pass", "");
         // The check runs on every edit, so the note opens as soon as the exact text is typed.
         if (!roor.equals("") && this.noteService.passText.getText().toString().equals(roor)) {
-            this.noteService.lockLayout.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.unlock_fade));
+            this.noteService.passBase.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.unlock_fade));
             // 8 hides the lock layout and 0 shows the unlocked one. The lock button and note text
             // are re-enabled.
-            this.noteService.lockLayout.setVisibility(8);
-            this.noteService.lockButton.setEnabled(true);
+            this.noteService.passBase.setVisibility(View.GONE);
+            this.noteService.listButton.setEnabled(true);
             this.noteService.noteText.setEnabled(true);
-            this.noteService.unlockedLayout.setVisibility(0);
+            this.noteService.passLayer.setVisibility(View.VISIBLE);
         }
     }
 }

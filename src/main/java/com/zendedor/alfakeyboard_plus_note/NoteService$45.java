@@ -1,13 +1,14 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.SeekBar;
 
 class NoteService$45 implements SeekBar.OnSeekBarChangeListener {
     private NoteService noteService;
 
-    NoteService$45(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$45(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
@@ -25,7 +26,7 @@ class NoteService$45 implements SeekBar.OnSeekBarChangeListener {
         this.noteService.fontSize = progress;
         this.noteService.onSaveText();
         this.noteService.noteText.setTextSize((float) this.noteService.fontSize);
-        SharedPreferences.Editor bbbb = this.noteService.getSharedPreferences("font", 0).edit();
+        SharedPreferences.Editor bbbb = this.noteService.getSharedPreferences("font", Context.MODE_PRIVATE).edit();
         // Stored on every step of a drag, not only on release.
         bbbb.putInt("font", progress);
         bbbb.apply();

@@ -9,13 +9,13 @@ import android.view.animation.AnimationUtils;
 class NoteService$46 implements Runnable {
     private NoteService noteService;
 
-    NoteService$46(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$46(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
     public void run() {
-        this.noteService.lockButton.setImageResource(2131231129);
-        this.noteService.lockButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_button_open));
+        this.noteService.listButton.setImageResource(R.drawable.draw_arrow_w);
+        this.noteService.listButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_button_open));
     }
 }

@@ -9,13 +9,13 @@ import android.view.animation.AnimationUtils;
 class NoteService$47 implements Runnable {
     private NoteService noteService;
 
-    NoteService$47(NoteService noteServicee) {
-        this.noteService = noteServicee;
+    NoteService$47(NoteService noteService) {
+        this.noteService = noteService;
     }
 
     @Override
     public void run() {
-        this.noteService.lockButton.setImageResource(2131231130);
-        this.noteService.lockButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_button_close));
+        this.noteService.listButton.setImageResource(R.drawable.drawr_note_toggle_w);
+        this.noteService.listButton.startAnimation(AnimationUtils.loadAnimation(this.noteService.getApplicationContext(), R.anim.list_button_close));
     }
 }

@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_note;
 
+import android.content.Context;
 import android.view.View;
 
 /**
@@ -9,8 +10,8 @@ class NoteService$5 implements View.OnClickListener {
     private NoteService noteService;
     private String[] values;
 
-    NoteService$5(NoteService noteServicee, String[] strArr) {
-        this.noteService = noteServicee;
+    NoteService$5(NoteService noteService, String[] strArr) {
+        this.noteService = noteService;
         this.values = strArr;
     }
 
@@ -22,10 +23,10 @@ class NoteService$5 implements View.OnClickListener {
         this.noteService.noteText.setText(this.values[this.noteService.selectedItem].toString());
         // Save now writes the note back to this row, in its own category (onReF's pendingAction 2).
         this.noteService.openedId = this.noteService.noteIds[this.noteService.selectedItem];
-        this.noteService.openedTable = "REC" + this.noteService.getSharedPreferences("CAT_STATE", 0).getInt("LICAT", 0);
+        this.noteService.openedTable = "REC" + this.noteService.getSharedPreferences("CAT_STATE", Context.MODE_PRIVATE).getInt("LICAT", 0);
         this.noteService.pendingAction = 2;
         this.noteService.menuOpen = 0;
         // The menu state is reset together with hiding the menu.
-        this.noteService.itemMenu.setVisibility(8);
+        this.noteService.subMenuLayout.setVisibility(View.GONE);
     }
 }

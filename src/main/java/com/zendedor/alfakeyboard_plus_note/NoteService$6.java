@@ -10,8 +10,8 @@ class NoteService$6 implements View.OnClickListener {
     private NoteService noteService;
     private String[] values;
 
-    NoteService$6(NoteService noteServicee, String[] strArr) {
-        this.noteService = noteServicee;
+    NoteService$6(NoteService noteService, String[] strArr) {
+        this.noteService = noteService;
         this.values = strArr;
     }
 
@@ -19,9 +19,8 @@ class NoteService$6 implements View.OnClickListener {
     public void onClick(View v) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the activity starts from a
-        // service.
-        intent.setFlags(268435456);
+        // A new task, required because the activity starts from a service.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("android.intent.extra.TEXT", this.values[this.noteService.selectedItem].toString());
         intent.setType("text/plain");
         this.noteService.startActivity(intent);
@@ -31,6 +30,6 @@ class NoteService$6 implements View.OnClickListener {
         Intent kkk = new Intent(this.noteService, NoteServiceMini.class);
         this.noteService.startService(kkk);
         this.noteService.menuOpen = 0;
-        this.noteService.itemMenu.setVisibility(8);
+        this.noteService.subMenuLayout.setVisibility(View.GONE);
     }
 }

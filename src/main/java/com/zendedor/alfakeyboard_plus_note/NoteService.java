@@ -86,11 +86,11 @@ public class NoteService extends Service {
 
     ImageButton dragButton;
     ToggleButton catButtons[];
-    EditText extraText;
+    EditText searchText;
     WindowManager windowManager;
     WindowManager.LayoutParams windowParams;
     RelativeLayout floatLayout;
-    RelativeLayout frameLayout;
+    RelativeLayout noteLayout;
     Button floatButton;
     TextView titleView;
     LinearLayout catContainer;
@@ -176,9 +176,7 @@ public class NoteService extends Service {
     private int CS = Calendar.getInstance().get(Calendar.SECOND);
     int itemIcon = R.drawable.strnop;
     /** The parts of the window that the NoteService$N listeners work on. */
-    View positionPanel, resizeHandle, noteLayout, listHeader, lockLayout, unlockedLayout, noticeView, tooltipView, itemMenu;
-    ImageButton lockButton;
-    EditText searchText;
+    View positionPanel, listHeader, noticeView, tooltipView;
     int viewMode, fontSize;
     /** The purchase record says the user bought the keyboard. */
     boolean purchased;
@@ -188,15 +186,14 @@ public class NoteService extends Service {
         onGetClip();
 
         windowParams = new WindowManager.LayoutParams();
-        getApplication();
         windowManager = (WindowManager) getApplication().getSystemService(WINDOW_SERVICE);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             windowParams.type = WindowManager.LayoutParams.TYPE_TOAST;
         }
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             windowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         }
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             windowParams.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
         }
         windowParams.format = PixelFormat.RGBA_8888;
@@ -238,7 +235,7 @@ public class NoteService extends Service {
         fontup = floatLayout.findViewById(R.id.fu);
         fontbet = floatLayout.findViewById(R.id.fbr);
         fontdown = floatLayout.findViewById(R.id.fd);
-        frameLayout = floatLayout.findViewById(R.id.notes_base);
+        noteLayout = floatLayout.findViewById(R.id.notes_base);
         action_menu = floatLayout.findViewById(R.id.action_menu);
         drawerLayout = floatLayout.findViewById(R.id.drawer_base);
         settext = floatLayout.findViewById(R.id.setting_base);
@@ -256,7 +253,7 @@ public class NoteService extends Service {
         d_menu = floatLayout.findViewById(R.id.d_menu);
         layoutButton = floatLayout.findViewById(R.id.lay);
         noteImage = floatLayout.findViewById(R.id.im);
-        extraText = floatLayout.findViewById(R.id.etext);
+        searchText = floatLayout.findViewById(R.id.etext);
         floatLayout.findViewById(R.id.base_handeler);
         catContainer = floatLayout.findViewById(R.id.tli);
         noteList = floatLayout.findViewById(R.id.list);
@@ -280,13 +277,6 @@ public class NoteService extends Service {
         clearButton = floatLayout.findViewById(R.id.clear_all);
         titleView = floatLayout.findViewById(R.id.titlebox);
         optionPanel = floatLayout.findViewById(R.id.settings);
-        resizeHandle = dragButton;
-        noteLayout = frameLayout;
-        lockLayout = passBase;
-        unlockedLayout = passLayer;
-        lockButton = listButton;
-        itemMenu = subMenuLayout;
-        searchText = extraText;
         listHeader = floatLayout.findViewById(R.id.list_header);
         noticeView = floatLayout.findViewById(R.id.notice);
         tooltipView = floatLayout.findViewById(R.id.tooltip);
@@ -382,10 +372,10 @@ public class NoteService extends Service {
 
         SharedPreferences pref_size = getSharedPreferences("screen_size", Context.MODE_PRIVATE);
         int widthScreen = pref_size.getInt("screen_width", 1);
-        ViewGroup.LayoutParams params = frameLayout.getLayoutParams();
-        frameLayout.getLayoutParams().width = widthScreen;
-        frameLayout.getLayoutParams().height = widthScreen;
-        frameLayout.setLayoutParams(params);
+        ViewGroup.LayoutParams params = noteLayout.getLayoutParams();
+        noteLayout.getLayoutParams().width = widthScreen;
+        noteLayout.getLayoutParams().height = widthScreen;
+        noteLayout.setLayoutParams(params);
 
         floatLayout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         Log.i(TAG, "Width/2--->" + floatButton.getMeasuredWidth() / 2);
@@ -628,7 +618,7 @@ public class NoteService extends Service {
                 SharedPreferences preferences = getSharedPreferences("c_clip", Context.MODE_PRIVATE);
                 int i = preferences.getInt("c_clip", 1);
                 if (i == 1) {
-                    extraText.setText("");
+                    searchText.setText("");
                 }
             }
         });
@@ -1350,7 +1340,7 @@ public class NoteService extends Service {
         // The rows are read again: a row selected before is gone with them, as after Open and Share ($5, $6).
         selectedItem = 0;
         menuOpen = 0;
-        itemMenu.setVisibility(View.GONE);
+        subMenuLayout.setVisibility(View.GONE);
     }
 
     public void onGetClip() {
@@ -1446,7 +1436,7 @@ public class NoteService extends Service {
         }
         createFloatView();
         Animation ani = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slide_down);
-        frameLayout.startAnimation(ani);
+        noteLayout.startAnimation(ani);
         handler.postDelayed(new NoteService$48(this), 3000);
         handler.postDelayed(new NoteService$49(this), 5000);
     }

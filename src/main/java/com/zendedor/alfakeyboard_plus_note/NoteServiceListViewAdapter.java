@@ -24,12 +24,12 @@ import java.util.List;
  */
 public class NoteServiceListViewAdapter extends BaseAdapter {
     private Context context;
-    private List listCars;
+    private List<NoteServiceListView> notes;
     private LayoutInflater inflater ;
 
-    NoteServiceListViewAdapter(Context context, List car) {
+    NoteServiceListViewAdapter(Context context, List<NoteServiceListView> notes) {
         // Cache the LayoutInflater to avoid asking for a new one each time.
-        this.listCars = car;
+        this.notes = notes;
         this.inflater = LayoutInflater.from(context);
         this.context = context;
 
@@ -38,19 +38,19 @@ public class NoteServiceListViewAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return listCars.size();
+        return notes.size();
     }
 
     @Override
     public NoteServiceListView getItem(int position) {
-        return (NoteServiceListView) listCars.get(position);
+        return notes.get(position);
     }
 
     @Override
     public long getItemId(int position) {
         // The id comes from the drawable, not the position, so it is unique only if each entry has
         // its own drawable.
-        return ((NoteServiceListView) listCars.get(position)).getDrawableId();
+        return notes.get(position).getDrawableId();
     }
 
     @Override
@@ -70,18 +70,18 @@ public class NoteServiceListViewAdapter extends BaseAdapter {
             convertView = inflater.inflate(R.layout.listview_note_list, parent, false);
 
             // Creates a ViewHolder and stores references to the children views.
-            holder.textLabel = (TextView) convertView.findViewById(R.id.label);
-            holder.hisLabel = (TextView) convertView.findViewById(R.id.label1);
-            holder.colorLabel = (TextView) convertView.findViewById(R.id.label2);
-            holder.grayButton = (ImageButton) convertView.findViewById(R.id.graybutton);
-            holder.purpleButton = (ImageButton) convertView.findViewById(R.id.purplebutton);
-            holder.redButton = (ImageButton) convertView.findViewById(R.id.redbutton);
-            holder.blueButton = (ImageButton) convertView.findViewById(R.id.bluebutton);
-            holder.greenButton = (ImageButton) convertView.findViewById(R.id.greenbutton);
-            holder.magentaButton = (ImageButton) convertView.findViewById(R.id.magentabutton);
-            holder.menuButton = (ImageButton) convertView.findViewById(R.id.menubuttonicon);
-            holder.itemLayout = (RelativeLayout) convertView.findViewById(R.id.itemLayout);
-            holder.overlayLayout = (RelativeLayout) convertView.findViewById(R.id.overlayLayout);
+            holder.textLabel = convertView.findViewById(R.id.label);
+            holder.hisLabel = convertView.findViewById(R.id.label1);
+            holder.colorLabel = convertView.findViewById(R.id.label2);
+            holder.grayButton = convertView.findViewById(R.id.graybutton);
+            holder.purpleButton = convertView.findViewById(R.id.purplebutton);
+            holder.redButton = convertView.findViewById(R.id.redbutton);
+            holder.blueButton = convertView.findViewById(R.id.bluebutton);
+            holder.greenButton = convertView.findViewById(R.id.greenbutton);
+            holder.magentaButton = convertView.findViewById(R.id.magentabutton);
+            holder.menuButton = convertView.findViewById(R.id.menubuttonicon);
+            holder.itemLayout = convertView.findViewById(R.id.itemLayout);
+            holder.overlayLayout = convertView.findViewById(R.id.overlayLayout);
 
 
             // Backgrounds and listeners are set only when a row is first inflated and stay with it
@@ -129,9 +129,9 @@ public class NoteServiceListViewAdapter extends BaseAdapter {
 
         // Bind the data efficiently with the holder.
 
-      final String color = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getColor();
-      final String textLabel = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getText();
-      final String hisLabel = ((NoteServiceListView) NoteServiceListViewAdapter.this.listCars.get(position)).getHis();
+      final String color = notes.get(position).getColor();
+      final String textLabel = notes.get(position).getText();
+      final String hisLabel = notes.get(position).getHis();
 
       holder.textLabel.setText(textLabel);
         holder.hisLabel.setText(hisLabel);

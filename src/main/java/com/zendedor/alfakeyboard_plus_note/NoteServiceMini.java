@@ -32,7 +32,7 @@ public class NoteServiceMini extends Service implements FloatingViewListener {
     @Override
     public void onDestroy() {
         // cleanup the floating views
-        destroy_2();
+        removeFloatingViews();
         super.onDestroy();
     }
 
@@ -72,7 +72,7 @@ public class NoteServiceMini extends Service implements FloatingViewListener {
     }
 
 
-    private void destroy_2() {
+    private void removeFloatingViews() {
         // Clearing the field makes repeated calls do nothing.
         if (mFloatingViewManager != null) {
             mFloatingViewManager.removeAllViewToWindow();
@@ -85,15 +85,15 @@ public class NoteServiceMini extends Service implements FloatingViewListener {
     public void onFinishFloatingView() {
         // Stopping leads to onDestroy, which removes the remaining views.
         stopSelf();
-        Log.d("Alfa.pro 2 keyboard", "finish_deleted");
+        Log.d(TAG, "finish_deleted");
     }
 
     @Override
     public void onTouchFinished(boolean isFinishing, int x, int y) {
         if (isFinishing) {
-            Log.d("Alfa.pro 2 keyboard", "deleted_soon");
+            Log.d(TAG, "deleted_soon");
         } else {
-            Log.d("Alfa.pro 2 keyboard", "touch_finished_position " + x + " " + y);
+            Log.d(TAG, "touch_finished_position " + x + " " + y);
         }
     }
 }

@@ -142,7 +142,7 @@ public class NotesTest {
         NoteService notes = open();
         write(notes, "In all notes");
         select(notes, 0);
-        assertEquals(View.VISIBLE, notes.itemMenu.getVisibility());
+        assertEquals(View.VISIBLE, notes.subMenuLayout.getVisibility());
         notes.nameText.setText("Work");
         tap(notes, R.id.tladd);
         ViewGroup categories = notes.catContainer;
@@ -153,7 +153,7 @@ public class NotesTest {
         categories.getChildAt(1).performClick();
         assertEquals("Work", notes.floatButton.getText().toString());
         assertEquals(0, list(notes).getAdapter().getCount());
-        assertEquals(View.GONE, notes.itemMenu.getVisibility());
+        assertEquals(View.GONE, notes.subMenuLayout.getVisibility());
         write(notes, "At work");
         assertEquals("At work", row(notes, 0));
         categories.getChildAt(0).performClick();
@@ -336,7 +336,7 @@ public class NotesTest {
     public void theHandleResizesTheNoteAndTheTitleMovesItWithoutMinimising() {
         NoteService notes = open();
         int y = notes.windowParams.y;
-        touch(notes.resizeHandle, MotionEvent.ACTION_MOVE, 250, y + 200);
+        touch(notes.dragButton, MotionEvent.ACTION_MOVE, 250, y + 200);
         assertTrue(Math.abs(notes.noteLayout.getLayoutParams().width - 250) < 20);
         assertTrue(Math.abs(notes.noteLayout.getLayoutParams().height - 200) < 20);
 
