@@ -365,7 +365,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         if (picture.exists()) {
             mInputView.setBackground(new BitmapDrawable(getResources(), BitmapFactory.decodeFile(picture.getPath())));
         } else if (mInputView.getBackground() instanceof AnimationDrawable) {
-            new FlowingGradientClass().AKeyboardPView(mInputView).setBackgroundResource(R.drawable.flowing_gradient).start();
+            new FlowingGradientClass().onKeyboardView(mInputView).setBackgroundResource(R.drawable.flowing_gradient).start();
         } else if (ThemeManager.getKeyb(this) != 0) {
             mInputView.setBackgroundColor(ThemeManager.getKeyb(this));
         }

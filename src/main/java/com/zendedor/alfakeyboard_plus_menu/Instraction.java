@@ -109,9 +109,9 @@ public class Instraction extends Activity {
 
 		titleText = ((TextView) findViewById(R.id.titleText));
 		subtitleText = ((TextView) findViewById(R.id.subtitleText));
-		findViewById(2131297203);
-		findViewById(2131297204);
-		findViewById(2131297424);
+		findViewById(R.id.instraction_top);
+		findViewById(R.id.instraction_title_bar);
+		findViewById(R.id.instraction_footer);
 
 		keyboardTypePanel = ((ScrollView) findViewById(R.id.keyboardTypePanel));
 		quickReplyPanel = ((ScrollView) findViewById(R.id.quickReplyPanel));

@@ -91,9 +91,9 @@ public class Intro extends FragmentActivity {
 		setContentView(R.layout.a_screen_slide);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		mPager = (ViewPager) findViewById(R.id.pager);
-		buttonNext = (ImageButton) findViewById(R.id.imgbtn_next);
-		buttonPrev = (ImageButton) findViewById(R.id.imgbtn_prev);
+		mPager = findViewById(R.id.pager);
+		buttonNext = findViewById(R.id.imgbtn_next);
+		buttonPrev = findViewById(R.id.imgbtn_prev);
 		buttonPrev.setVisibility(View.GONE);
 		mPagerAdapter = new ScreenSlidePagerAdapter(this,
 				getSupportFragmentManager());
@@ -251,17 +251,15 @@ public class Intro extends FragmentActivity {
 		@Override
 		public View onCreateView(LayoutInflater inflater, ViewGroup container,
 				Bundle savedInstanceState) {
-			getActivity();
-
 			ViewGroup rootView = (ViewGroup) inflater.inflate(
 					R.layout.fragment_screen_slide_page, container, false);
 			// The font is loaded from the APK assets each time a page view is created.
 			Typeface tf = Typeface.createFromAsset(getContext().getAssets(),
 					"fonts/listrr.ttf");
-			backgroundLayout = (RelativeLayout) rootView.findViewById(R.id.fragmentLayout);
-			textup = (TextView) rootView.findViewById(R.id.textup);
-			img = (ImageView) rootView.findViewById(R.id.img);
-			textdown = (TextView) rootView.findViewById(R.id.textdown);
+			backgroundLayout = rootView.findViewById(R.id.fragmentLayout);
+			textup = rootView.findViewById(R.id.textup);
+			img = rootView.findViewById(R.id.img);
+			textdown = rootView.findViewById(R.id.textdown);
 
 			// Sizes are in sp, which Android multiplies by the user's font scale. Dividing by
 			// fontScale cancels that, so the text keeps a fixed size: at fontScale 1.3, 40 / 1.3 ≈

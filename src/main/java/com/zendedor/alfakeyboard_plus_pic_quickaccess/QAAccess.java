@@ -49,7 +49,7 @@ public class QAAccess extends Activity {
 	private TextView tl;
 	ImageButton copyButton, deleteButton, editButton, shareButton;
 	Button cancelButton, saveButton, confirmButton;
-	private ArrayList arrayCars;
+	private ArrayList<QAccessListView> listItems;
 	private int asd = 0;
 	private LinearLayout bc;
 	final Handler handler = new Handler();
@@ -69,12 +69,12 @@ public class QAAccess extends Activity {
 				R.drawable.layout_border_bloack);
 
 		getWindow().setLayout(width, height);
-		listView = (ListView) findViewById(R.id.listviewID);
-		fab_plus = (FloatingActionButton) findViewById(R.id.fab_plus);
-		block = (RelativeLayout) findViewById(R.id.l_block);
-		bc = (LinearLayout) findViewById(R.id.bc);
-		show_list_dialog = (LinearLayout) findViewById(R.id.show_list_dialog);
-		tl = (TextView) findViewById(R.id.titleText);
+		listView = findViewById(R.id.listviewID);
+		fab_plus = findViewById(R.id.fab_plus);
+		block = findViewById(R.id.l_block);
+		bc = findViewById(R.id.bc);
+		show_list_dialog = findViewById(R.id.show_list_dialog);
+		tl = findViewById(R.id.titleText);
 
 		show_list_dialog.setBackgroundColor(ThemeManager
 				.getBackgroundColor(this));
@@ -159,7 +159,7 @@ public class QAAccess extends Activity {
 	 * the adapter list, so a list position finds its row.
 	 */
 	public void onReF() {
-		arrayCars = new ArrayList();
+		listItems = new ArrayList<>();
 		SQLiteDatabase mydatabase = openOrCreateDatabase(dbName, MODE_PRIVATE,
 				null);
 		mydatabase.execSQL("CREATE TABLE IF NOT EXISTS " + tableName + " (ID INTEGER PRIMARY KEY AUTOINCREMENT, NAME TEXT)");
@@ -179,7 +179,7 @@ public class QAAccess extends Activity {
 				values[i] = val;
 				QAccessListView data_card = new QAccessListView(
 						android.R.color.transparent, val);
-				arrayCars.add(data_card);
+				listItems.add(data_card);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -286,9 +286,9 @@ public class QAAccess extends Activity {
 		}
 		// Counts and logs how many times the list has been rebuilt.
 		Log.i(TAG, "" + asd++);
-		// The adapter gets this load's arrayCars, which line up with keys and values by position.
+		// The adapter gets this load's listItems, which line up with keys and values by position.
 		QAccessListViewAdapter adapter = new QAccessListViewAdapter(this,
-				arrayCars);
+				listItems);
 		listView.setAdapter(adapter);
 		listView.isFastScrollAlwaysVisible();
 		listView.isFastScrollEnabled();
@@ -310,16 +310,16 @@ public class QAAccess extends Activity {
 				dialogBuilder.setView(dialogView);
 
 				final AlertDialog alertDialog = dialogBuilder.create();
-				textInput = (EditText) dialogView.findViewById(R.id.editText);
-				copyButton = (ImageButton) dialogView.findViewById(R.id.copy);
-				deleteButton = (ImageButton) dialogView.findViewById(R.id.delete);
-				editButton = (ImageButton) dialogView.findViewById(R.id.edit);
-				shareButton = (ImageButton) dialogView.findViewById(R.id.share);
-				editLayout = (LinearLayout) dialogView.findViewById(R.id.editLayout);
-				cancelButton = (Button) dialogView.findViewById(R.id.cunselButton);
-				confirmButton = (Button) dialogView.findViewById(R.id.confirmButton);
-				saveButton = (Button) dialogView.findViewById(R.id.saveButton);
-				titleView = (TextView) dialogView.findViewById(R.id.title);
+				textInput = dialogView.findViewById(R.id.editText);
+				copyButton = dialogView.findViewById(R.id.copy);
+				deleteButton = dialogView.findViewById(R.id.delete);
+				editButton = dialogView.findViewById(R.id.edit);
+				shareButton = dialogView.findViewById(R.id.share);
+				editLayout = dialogView.findViewById(R.id.editLayout);
+				cancelButton = dialogView.findViewById(R.id.cunselButton);
+				confirmButton = dialogView.findViewById(R.id.confirmButton);
+				saveButton = dialogView.findViewById(R.id.saveButton);
+				titleView = dialogView.findViewById(R.id.title);
 				actionLayout = (LinearLayout) dialogView
 						.findViewById(R.id.actionLayout);
 				saveButton.setVisibility(View.GONE);

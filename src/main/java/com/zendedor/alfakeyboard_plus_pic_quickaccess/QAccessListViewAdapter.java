@@ -17,22 +17,22 @@ import java.util.List;
  */
 public class QAccessListViewAdapter extends BaseAdapter{
 
-	private List list_cards;
+	private List<QAccessListView> items;
 	private LayoutInflater inflater;
 	private Context context;
 
-	public QAccessListViewAdapter(Context context, List list_cards) {
-		this.list_cards = list_cards;
+	public QAccessListViewAdapter(Context context, List<QAccessListView> items) {
+		this.items = items;
 		this.inflater = LayoutInflater.from(context);
 		this.context = context;
 	}
 
 	public int getCount() {
-		return list_cards.size();
+		return items.size();
 	}
 
 	public QAccessListView getItem(int pos) {
-		return (QAccessListView) list_cards.get(pos);
+		return items.get(pos);
 	}
 
 	/**
@@ -40,8 +40,7 @@ public class QAccessListViewAdapter extends BaseAdapter{
 	 * android.R.color.transparent, so all its rows share one id.
 	 */
 	public long getItemId(int pos) {
-		QAccessListView qbv = (QAccessListView) list_cards.get(pos);
-		return qbv.getDrawableId();
+		return items.get(pos).getDrawableId();
 	}
 
 	public View getView(int position, View convertView, ViewGroup parent) {
@@ -52,7 +51,7 @@ public class QAccessListViewAdapter extends BaseAdapter{
 		if (convertView == null) {
 			vh = new ViewHolder();
 			convertView = inflater.inflate(R.layout.simple_listview_item, parent, false);
-			vh.text = (TextView) convertView.findViewById(R.id.bank_name);
+			vh.text = convertView.findViewById(R.id.bank_name);
 			vh.divider = convertView.findViewById(R.id.divider);
 			vh.text.setTextColor(ThemeManager.getTextColor(context));
 			vh.divider.setBackgroundColor(ThemeManager.getDividerBackgroundColor(context));
@@ -60,7 +59,7 @@ public class QAccessListViewAdapter extends BaseAdapter{
 		} else {
 			vh = (ViewHolder) convertView.getTag();
 		}
-		qbv = (QAccessListView) list_cards.get(position);
+		qbv = items.get(position);
 		vh.text.setText(qbv.getname());
 
 		return convertView;

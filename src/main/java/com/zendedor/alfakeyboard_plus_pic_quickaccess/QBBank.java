@@ -79,7 +79,7 @@ public class QBBank extends Activity {
     Button closeButton, test;
     ImageButton passwordToggle;
     LinearLayout actionRow;
-    private ArrayList arrayCars;
+    private ArrayList<QBListView> listItems;
     private FloatingActionButton fab_plus;
     private String ID, NUM, NAME, CVV, HIS, BANK, CAPTION;
     private LinearLayout ll;
@@ -91,7 +91,7 @@ public class QBBank extends Activity {
     TextView hintView;
     int currentColor;
     boolean passwordVisible = false;
-    List colorHistory = new ArrayList();
+    List<Integer> colorHistory = new ArrayList<>();
     private String DB_NAME = "ETS_RECENT";
     private String E_NAME = "COLOR_RECENTSSSSS";
 
@@ -202,10 +202,10 @@ public class QBBank extends Activity {
 
     public void onReF() {
 
-        listView = (ListView) findViewById(R.id.list_view);
-        fab_plus = (FloatingActionButton) findViewById(R.id.fab_plus);
+        listView = findViewById(R.id.list_view);
+        fab_plus = findViewById(R.id.fab_plus);
         listView.setBackgroundColor(ThemeManager.getBackgroundColor(this));
-        arrayCars = new ArrayList<>();
+        listItems = new ArrayList<>();
         SQLiteDatabase DH = openOrCreateDatabase(tableName, Context.MODE_PRIVATE, null);
         DH.execSQL("CREATE TABLE IF  NOT EXISTS BANKS ( ID INTEGER PRIMARY KEY AUTOINCREMENT,  NUM TEXT,  NAME TEXT, CVV TEXT, HIS TEXT, BANK TEXT, COLOR TEXT, CAPTION);");
         Cursor cursor = DH.rawQuery("SELECT * FROM BANKS", null);
@@ -231,7 +231,7 @@ public class QBBank extends Activity {
             try {
                 int color = Integer.parseInt(colorText);
                 QBListView item = new QBListView(android.R.color.transparent, NUM, NAME, BANK, CVV, HIS, color);
-                arrayCars.add((item));
+                listItems.add(item);
                 ids[x] = ID;
                 numbers[x] = NUM;
                 names[x] = NAME;
@@ -248,7 +248,7 @@ public class QBBank extends Activity {
         }
         cursor.close();
         DH.close();
-        final QSmallWordListViewAdapter clan = new QSmallWordListViewAdapter(this, arrayCars);
+        final QSmallWordListViewAdapter clan = new QSmallWordListViewAdapter(this, listItems);
         listView.setAdapter(clan);
         listView.isFastScrollAlwaysVisible();
         listView.isFastScrollEnabled();
@@ -288,7 +288,7 @@ public class QBBank extends Activity {
                         mode = 1;
                         fromMenu = true;
                         // The card keeps its colour unless another is picked.
-                        selectedColor = ((QBListView) arrayCars.get(selectedIndex)).getColor();
+                        selectedColor = listItems.get(selectedIndex).getColor();
                         onADD();
 
                         alertDialog.cancel();
@@ -370,7 +370,7 @@ public class QBBank extends Activity {
                             String name = names[pendingIndex].trim();
                             String bank = bankNames[pendingIndex].trim();
                             shareText = num + "\n" + name + "\n" + bank;
-                            if (Build.VERSION.SDK_INT < 11) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                                 android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                                 clipboard.setText(shareText);
 
@@ -416,7 +416,7 @@ public class QBBank extends Activity {
                             orderEditor.putString("Order_op", "new_card").putString("Card_bank", bank).putString("Card_holder", name)
                                     .putString("Card_cvv2", cvvs[pendingIndex]).putString("Card_n1", parts[0]).putString("Card_n2", parts[1])
                                     .putString("Card_n3", parts[2]).putString("Card_n4", parts[3]).putString("Card_y", expiry[0])
-                                    .putString("Card_m", expiry[1]).putString("Card_color", String.valueOf(((QBListView) arrayCars.get(pendingIndex)).getColor()));
+                                    .putString("Card_m", expiry[1]).putString("Card_color", String.valueOf(listItems.get(pendingIndex).getColor()));
                             orderEditor.apply();
 
                             finish();
@@ -805,7 +805,7 @@ public class QBBank extends Activity {
         AlertDialog al = builder.create();
         DisplayMetrics dm = getResources().getDisplayMetrics();
         int width = (int) (dm.widthPixels * .9);
-        colorBar = (LinearLayout) dialoglayout2.findViewById(R.id.color_preview);
+        colorBar = dialoglayout2.findViewById(R.id.color_preview);
         ll = dialoglayout2.findViewById(R.id.Ll);
         cp_save = dialoglayout2.findViewById(R.id.cp_save);
         cp_cancel = dialoglayout2.findViewById(R.id.cp_cancel);
@@ -841,18 +841,16 @@ public class QBBank extends Activity {
             Dynamic_Color[index].setId(index);
             Dynamic_Color[index].setBackgroundColor(
                     cursor.getInt(1));
-            Dynamic_Color[index].setTag(
-                    Integer.valueOf(cursor.getInt(1)));
+            Dynamic_Color[index].setTag(cursor.getInt(1));
             ll.addView(Dynamic_Color[index], llp);
-            colorHistory.add(
-                    Integer.valueOf(cursor.getInt(1)));
+            colorHistory.add(cursor.getInt(1));
             final int cat = index;
             Dynamic_Color[index].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    colorPickerView.setColor(((Integer) colorHistory.get(cat)).intValue(), true);
-                    selectedColor = ((Integer) colorHistory.get(cat)).intValue();
-                    colorBarzer.setBackground(ThemeManager.ShapeDrawableCreator(0, 15, 0, ((Integer) colorHistory.get(cat)).intValue()));
+                    colorPickerView.setColor(colorHistory.get(cat), true);
+                    selectedColor = colorHistory.get(cat);
+                    colorBarzer.setBackground(ThemeManager.ShapeDrawableCreator(0, 15, 0, colorHistory.get(cat)));
                     Log.e("io", "" + cat);
                 }
             });
@@ -862,13 +860,13 @@ public class QBBank extends Activity {
         db2.close();
         colorPickerView.addOnColorSelectedListener(new OnColorSelectedListener() {
             public void onColorSelected(int color) {
-                ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), Integer.valueOf(currentColor), Integer.valueOf(color));
+                ValueAnimator colorAnimation = ValueAnimator.ofObject(new ArgbEvaluator(), currentColor, color);
                 colorAnimation.setDuration(750); // milliseconds
                 colorAnimation.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                     @Override
                     public void onAnimationUpdate(ValueAnimator animator) {
-                        int color = ((Integer) animator.getAnimatedValue()).intValue();
+                        int color = (Integer) animator.getAnimatedValue();
                         colorBar.setBackgroundColor(color);
                     }
 

@@ -45,11 +45,11 @@ import java.util.ArrayList;
 public class QBWord extends Activity {
     private FloatingActionButton fab_plus;
     private EditText search_text;
-    int colorRes = 2131230939;
+    int colorRes = R.drawable.word_color_4;
     String[] ids = {};
     String[] numbers = {};
     String [] names = {};
-    private ArrayList arrayCars ;
+    private ArrayList<QAccessListView> listItems;
     private ListView listView, listView2;
     private ImageButton qbword_serach;
     String shareText;
@@ -60,7 +60,7 @@ public class QBWord extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427507);
+        setContentView(R.layout.word_main);
         Log.i("show_list_bank", "show_list_bank");
         // Size the window relative to the screen
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
@@ -69,36 +69,36 @@ public class QBWord extends Activity {
         int popupWidth = (int) (width * 0.9);
         int popupHeight = (int) (height * 0.75);
         getWindow().setBackgroundDrawableResource(
-                2131230955);
+                R.drawable.word_window);
         getWindow().setLayout(popupWidth, popupHeight);
 
-        copyButton = (ImageButton) findViewById(R.id.ic_clipboard);
-        pickButton = (ImageButton) findViewById(R.id.ic_pick);
-        deleteButton = (ImageButton) findViewById(R.id.ic_delete);
-        editButton = (ImageButton) findViewById(R.id.ic_edit);
-        shareButton = (ImageButton) findViewById(R.id.ic_share);
-        qbword_serach = (ImageButton) findViewById(R.id.word_search);
+        copyButton = findViewById(R.id.ic_clipboard);
+        pickButton = findViewById(R.id.ic_pick);
+        deleteButton = findViewById(R.id.ic_delete);
+        editButton = findViewById(R.id.ic_edit);
+        shareButton = findViewById(R.id.ic_share);
+        qbword_serach = findViewById(R.id.word_search);
 
 
-        closeButton = (Button) findViewById(R.id.closeButton);
+        closeButton = findViewById(R.id.closeButton);
 
-        addButton = (Button) findViewById(R.id.add);
-        resetButton = (Button) findViewById(R.id.reset);
-        statusText = (TextView) findViewById(R.id.status);
-        findViewById(2131296505);
-        numberInput = (EditText) findViewById(R.id.number);
-        test = (Button) findViewById(R.id.test);
-        overlay = (RelativeLayout) findViewById(R.id.overlay);
-        hintText = (TextView) findViewById(R.id.hint);
-        rootLayout = (LinearLayout) findViewById(R.id.dialog);
+        addButton = findViewById(R.id.add);
+        resetButton = findViewById(R.id.reset);
+        statusText = findViewById(R.id.status);
+        findViewById(R.id.word_actions);
+        numberInput = findViewById(R.id.number);
+        test = findViewById(R.id.test);
+        overlay = findViewById(R.id.overlay);
+        hintText = findViewById(R.id.hint);
+        rootLayout = findViewById(R.id.dialog);
 
 
 
         passwordInput = findViewById(R.id.passwor_enter_edit);
-        search_text = (EditText) findViewById(R.id.word_search_edit);
-        passwordToggle = (ImageButton) findViewById(R.id.passwor_enter_eye);
-        titleText = (TextView) findViewById(R.id.title);
-        passwordPanel = (RelativeLayout) findViewById(R.id.lock_panel);
+        search_text = findViewById(R.id.word_search_edit);
+        passwordToggle = findViewById(R.id.passwor_enter_eye);
+        titleText = findViewById(R.id.title);
+        passwordPanel = findViewById(R.id.lock_panel);
 
         //Set colors!
         rootLayout.setBackgroundColor(Color.parseColor("#0092A6"));
@@ -175,11 +175,11 @@ public class QBWord extends Activity {
                 if (passwordVisible) {
                     passwordInput.setInputType(InputType.TYPE_CLASS_TEXT |InputType.TYPE_TEXT_VARIATION_PASSWORD);
                     passwordVisible = false;
-                    passwordToggle.setImageResource(2131233606);
+                    passwordToggle.setImageResource(R.drawable.word_eye_closed);
                 } else {
                     passwordInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     passwordVisible = true;
-                    passwordToggle.setImageResource(2131233602);
+                    passwordToggle.setImageResource(R.drawable.word_eye_open);
                 }
 
             }
@@ -188,14 +188,14 @@ public class QBWord extends Activity {
     public void onReF(boolean trueOrFalse){
         String word = search_text.getText().toString().trim();
 
-        listView = (ListView) findViewById(R.id.list);
-        listView2 = (ListView) findViewById(R.id.search_list);
+        listView = findViewById(R.id.list);
+        listView2 = findViewById(R.id.search_list);
         listView.setBackgroundColor(ThemeManager.getBackgroundColor(this));
 
 
-        fab_plus = (FloatingActionButton) findViewById(R.id.fab_plus);
+        fab_plus = findViewById(R.id.fab_plus);
 
-        arrayCars = new ArrayList();
+        listItems = new ArrayList<>();
 
         Cursor cursor;
         SQLiteDatabase database;
@@ -226,7 +226,7 @@ public class QBWord extends Activity {
 
             try {
                 QAccessListView notes_small_list_view_4 = new QAccessListView(android.R.color.transparent, NAME);
-                arrayCars.add(notes_small_list_view_4);
+                listItems.add(notes_small_list_view_4);
                 ids[i] = ID;
                 names[i] = NAME;
                 numbers[i] = cursor.getString(2);
@@ -247,7 +247,7 @@ public class QBWord extends Activity {
 
         database.close();
 
-        QAccessListViewAdapter adapter = new QAccessListViewAdapter(this, arrayCars);
+        QAccessListViewAdapter adapter = new QAccessListViewAdapter(this, listItems);
         if (trueOrFalse == true){
             listView2.setAdapter(adapter);
             listView2.isFastScrollAlwaysVisible();
@@ -271,25 +271,25 @@ public class QBWord extends Activity {
                         expiries = rows[5];
                         captions = rows[6];
                         selectedIndex = i;
-                        View dialogView = LayoutInflater.from(QBWord.this).inflate(2131427483, null);
+                        View dialogView = LayoutInflater.from(QBWord.this).inflate(R.layout.word_item, null);
                         AlertDialog.Builder builder = new AlertDialog.Builder(QBWord.this);
                         builder.setView(dialogView);
                         final AlertDialog dialog = builder.create();
-                        numberInput = (EditText) dialogView.findViewById(R.id.number);
-                        copyButton = (ImageButton) dialogView.findViewById(R.id.ic_clipboard);
-                        deleteButton = (ImageButton) dialogView.findViewById(R.id.ic_delete);
-                        editButton = (ImageButton) dialogView.findViewById(R.id.ic_edit);
-                        shareButton = (ImageButton) dialogView.findViewById(R.id.ic_share);
+                        numberInput = dialogView.findViewById(R.id.number);
+                        copyButton = dialogView.findViewById(R.id.ic_clipboard);
+                        deleteButton = dialogView.findViewById(R.id.ic_delete);
+                        editButton = dialogView.findViewById(R.id.ic_edit);
+                        shareButton = dialogView.findViewById(R.id.ic_share);
 
-                        pickButton = (ImageButton) dialogView.findViewById(R.id.ic_pick);
+                        pickButton = dialogView.findViewById(R.id.ic_pick);
 
-                        colorPanel = (LinearLayout) dialogView.findViewById(R.id.colorPanel);
+                        colorPanel = dialogView.findViewById(R.id.colorPanel);
 
-                        closeButton = (Button) dialogView.findViewById(R.id.closeButton);
+                        closeButton = dialogView.findViewById(R.id.closeButton);
 
-                        addButton = (Button) dialogView.findViewById(R.id.add);
-                        resetButton = (Button) dialogView.findViewById(R.id.reset);
-                        statusText = (TextView) dialogView.findViewById(R.id.status);
+                        addButton = dialogView.findViewById(R.id.add);
+                        resetButton = dialogView.findViewById(R.id.reset);
+                        statusText = dialogView.findViewById(R.id.status);
                         //
                         addButton.setVisibility(View.GONE);
                         closeButton.setVisibility(View.VISIBLE);
@@ -385,7 +385,7 @@ public class QBWord extends Activity {
                                     String name = names[currentIndex].trim();
                                     String BANK = banks[currentIndex].trim();
                                     shareText = num + "\n" + name + "\n" + BANK;
-                                    if (Build.VERSION.SDK_INT < 11) {
+                                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                                         ClipboardManager clipboardManager = (ClipboardManager)
                                                 getSystemService(CLIPBOARD_SERVICE);
                                         clipboardManager.setText(shareText);
@@ -462,27 +462,27 @@ public class QBWord extends Activity {
         startActivity(intent2);
     }
     final void onADD() {
-        View dialogView = getLayoutInflater().inflate(2131427410, null);
+        View dialogView = getLayoutInflater().inflate(R.layout.word_form, null);
         scale = getResources().getConfiguration().fontScale;
         final EditText numberInput1 = dialogView.findViewById(R.id.number_input_1);
-        final TextView statusText = (TextView) dialogView.findViewById(2131297114);
-        final EditText num2 = (EditText) dialogView.findViewById(R.id.number_input_2);
-        final EditText num3 = (EditText) dialogView.findViewById(R.id.number_input_3);
-        final EditText num4 = (EditText) dialogView.findViewById(R.id.number_input_4);
+        final TextView statusText = dialogView.findViewById(R.id.word_form_title);
+        final EditText num2 = dialogView.findViewById(R.id.number_input_2);
+        final EditText num3 = dialogView.findViewById(R.id.number_input_3);
+        final EditText num4 = dialogView.findViewById(R.id.number_input_4);
 
-        final EditText name = (EditText) dialogView.findViewById(R.id.name_input);
-        final EditText BANK = (EditText) dialogView.findViewById(R.id.bank_input);
-        final EditText CVV = (EditText) dialogView.findViewById(R.id.cvv_input);
-        final EditText his_month = (EditText) dialogView.findViewById(R.id.expiry_month_input);
-        final EditText his_year = (EditText) dialogView.findViewById(R.id.expiry_year_input);
-        final Button clor1= (Button) dialogView.findViewById(R.id.colorButton1);
-        final Button clor2= (Button) dialogView.findViewById(R.id.colorButton2);
-        final Button clor3= (Button) dialogView.findViewById(R.id.colorButton3);
-        final Button clor4= (Button) dialogView.findViewById(R.id.colorButton4);
-        final Button clor5= (Button) dialogView.findViewById(R.id.colorButton5);
-        final LinearLayout colorPanel = (LinearLayout)  dialogView.findViewById(2131296361);
+        final EditText name = dialogView.findViewById(R.id.name_input);
+        final EditText BANK = dialogView.findViewById(R.id.bank_input);
+        final EditText CVV = dialogView.findViewById(R.id.cvv_input);
+        final EditText his_month = dialogView.findViewById(R.id.expiry_month_input);
+        final EditText his_year = dialogView.findViewById(R.id.expiry_year_input);
+        final Button clor1= dialogView.findViewById(R.id.colorButton1);
+        final Button clor2= dialogView.findViewById(R.id.colorButton2);
+        final Button clor3= dialogView.findViewById(R.id.colorButton3);
+        final Button clor4= dialogView.findViewById(R.id.colorButton4);
+        final Button clor5= dialogView.findViewById(R.id.colorButton5);
+        final LinearLayout colorPanel = dialogView.findViewById(R.id.word_color_line);
 
-        final EditText caption_input = (EditText) dialogView.findViewById(R.id.caption_input);
+        final EditText caption_input = dialogView.findViewById(R.id.caption_input);
 
         numberInput1.setImeOptions(EditorInfo.IME_ACTION_NEXT);
         num2.setImeOptions(EditorInfo.IME_ACTION_NEXT);
@@ -494,8 +494,8 @@ public class QBWord extends Activity {
         his_year.setImeOptions(EditorInfo.IME_ACTION_NEXT);
         his_month.setImeOptions(EditorInfo.IME_ACTION_DONE);
         String message_1;
-        if (mode==0){message_1 = getString(2131624079);}
-        else{ message_1 = getString(2131624071);}
+        if (mode==0){message_1 = getString(R.string.word_save_message);}
+        else{ message_1 = getString(R.string.word_change_message);}
 
         numberInput1.setTextSize(Small_Size/scale);
         num2.setTextSize(Small_Size/scale);
@@ -510,40 +510,40 @@ public class QBWord extends Activity {
         clor1.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorRes = 2131230942;
-                colorPanel.setBackgroundResource(2131230942);
+                colorRes = R.drawable.word_color_1;
+                colorPanel.setBackgroundResource(R.drawable.word_color_1);
 
             }
         });
         clor2.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorRes = 2131230940;
-                colorPanel.setBackgroundResource(2131230940);
+                colorRes = R.drawable.word_color_2;
+                colorPanel.setBackgroundResource(R.drawable.word_color_2);
 
             }
         });
         clor3.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorRes = 2131230938;
-                colorPanel.setBackgroundResource(2131230938);
+                colorRes = R.drawable.word_color_3;
+                colorPanel.setBackgroundResource(R.drawable.word_color_3);
 
             }
         });
         clor4.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorRes = 2131230939;
-                colorPanel.setBackgroundResource(2131230939);
+                colorRes = R.drawable.word_color_4;
+                colorPanel.setBackgroundResource(R.drawable.word_color_4);
 
             }
         });
         clor5.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                colorRes = 2131230941;
-                colorPanel.setBackgroundResource(2131230941);
+                colorRes = R.drawable.word_color_5;
+                colorPanel.setBackgroundResource(R.drawable.word_color_5);
 
             }
         });
@@ -777,7 +777,7 @@ public class QBWord extends Activity {
         builder.setMessage(message_1)
 
                 .setView(dialogView).setCancelable(true)
-                .setPositiveButton(getString(2131624199),
+                .setPositiveButton(getString(R.string.word_save),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {
@@ -828,7 +828,7 @@ public class QBWord extends Activity {
 
                                 onReF(false);
                             }
-                        }).setNegativeButton(getString(2131624040),
+                        }).setNegativeButton(getString(R.string.word_cancel),
                         new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int id) {

@@ -20,22 +20,22 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 
 	private Context context;
 	private LayoutInflater inflater;
-	private List list_cards;
+	private List<QBListView> items;
 
-	public QSmallWordListViewAdapter(Context context, List l) {
-		list_cards = l;
+	public QSmallWordListViewAdapter(Context context, List<QBListView> items) {
+		this.items = items;
 		inflater = LayoutInflater.from(context);
 		this.context = context;
 	}
 
 	@Override
 	public int getCount() {
-		return list_cards.size();
+		return items.size();
 	}
 
 	@Override
 	public QBListView getItem(int position) {
-		return (QBListView) list_cards.get(position);
+		return items.get(position);
 	}
 
 	@Override
@@ -43,7 +43,7 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 
 		// The row id is the item's drawable id, so two items that share a drawable also share an
 		// id.
-		return ((QBListView) list_cards.get(position)).getDrawableId();
+		return items.get(position).getDrawableId();
 	}
 
 	@Override
@@ -82,7 +82,7 @@ public class QSmallWordListViewAdapter extends BaseAdapter {
 			cardslistholder = (ViewHolder) convertView.getTag();
 		}
 
-		QBListView data = (QBListView) list_cards.get(position);
+		QBListView data = items.get(position);
 
 		// Only the name and number are bound here; the two extra text views keep whatever the
 		// layout or an earlier bind left in them.

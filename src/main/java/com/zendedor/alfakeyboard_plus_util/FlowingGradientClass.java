@@ -11,9 +11,9 @@ public class FlowingGradientClass {
     private int Duration = 4000;
     private int backgroundResId;
 
-    public FlowingGradientClass AKeyboardPView(AKeyboardPView keyboardingView)
+    public FlowingGradientClass onKeyboardView(AKeyboardPView keyboardView)
     {
-        this.kb = keyboardingView;
+        this.kb = keyboardView;
         return this;
     }
 
