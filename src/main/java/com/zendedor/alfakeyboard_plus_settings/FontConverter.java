@@ -47,14 +47,14 @@ public class FontConverter extends Activity {
 		int height = (int) (getResources().getDisplayMetrics().heightPixels * 0.80);
 		getWindow().setBackgroundDrawableResource(R.drawable.dialog_full_holo_light_am);
 		getWindow().setLayout(width, height);
-		inputText = (EditText) findViewById(R.id.InputBox);
-		outputText = (EditText) findViewById(R.id.OutputBox);
-		show = (Button) findViewById(R.id.b);
-		settings = (Button) findViewById(R.id.a);
-		copy = (Button) findViewById(R.id.c);
-		firstPreview = (TextView) findViewById(R.id.ogText);
-		secondPreview = (TextView) findViewById(R.id.sbText);
-		textContainer = (ScrollView) findViewById(R.id.previewBox_Dialog);
+		inputText = findViewById(R.id.InputBox);
+		outputText = findViewById(R.id.OutputBox);
+		show = findViewById(R.id.b);
+		settings = findViewById(R.id.a);
+		copy = findViewById(R.id.c);
+		firstPreview = findViewById(R.id.ogText);
+		secondPreview = findViewById(R.id.sbText);
+		textContainer = findViewById(R.id.previewBox_Dialog);
 		textContainer.setBackgroundColor(ThemeManager
 				.getBackgroundColor(FontConverter.this));
 		firstPreview.setTextColor(ThemeManager

@@ -4,6 +4,7 @@ import com.zendedor.alfakeyboard_plus.R;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,7 +68,7 @@ public class FontMaker extends Activity {
        int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.9);
 
        //choose  keshideh
-       SharedPreferences pref = getSharedPreferences("modes", 0);
+       SharedPreferences pref = getSharedPreferences("modes", Context.MODE_PRIVATE);
        // This editor is separate from the one in onCreate, so applying it never commits the main
        // screen's pending edits.
        @SuppressLint("CommitPrefEdits") final SharedPreferences.Editor editor = pref.edit();
@@ -202,8 +203,7 @@ public class FontMaker extends Activity {
       tl_keyboard.setBackgroundColor(ThemeManager.getBackgroundColor(this));
       tl_base.setBackgroundColor(ThemeManager.getBackgroundColor(this));
 
-      // Mode 0 is MODE_PRIVATE.
-      SharedPreferences pref = getSharedPreferences("modes", 0);
+      SharedPreferences pref = getSharedPreferences("modes", Context.MODE_PRIVATE);
       // A stored style other than 1 or 2 leaves both style radios unchecked.
       int style = pref.getInt("style", 1);
       if(style==1) styleOneRadio.setChecked(true);
@@ -343,7 +343,7 @@ public class FontMaker extends Activity {
       // this screen, then closes.
       saveButton.setOnClickListener(new OnClickListener(){
           public void onClick(View p){
-              SharedPreferences pref2 = getSharedPreferences("Order", 0);
+              SharedPreferences pref2 = getSharedPreferences("Order", Context.MODE_PRIVATE);
               SharedPreferences.Editor editor2 = pref2.edit();
               editor2.putInt("Order_mod_fa", 1);
               editor2.apply();

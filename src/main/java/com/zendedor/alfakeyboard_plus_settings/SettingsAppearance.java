@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
+import android.content.Context;
 import com.zendedor.alfakeyboard_plus.R;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -16,7 +17,7 @@ public class SettingsAppearance extends PreferenceActivity implements Preference
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.settings_appearance);
         findPreference("font_size_n").setOnPreferenceChangeListener(this);
-        SharedPreferences diag = getSharedPreferences("diag", 0);
+        SharedPreferences diag = getSharedPreferences("diag", Context.MODE_PRIVATE);
         for (String key : new String[]{"nm_check", "nm_check_auto"}) {
             SwitchPreference nightSwitch = (SwitchPreference) findPreference(key);
             nightSwitch.setChecked(diag.getBoolean(key, true));
@@ -28,7 +29,7 @@ public class SettingsAppearance extends PreferenceActivity implements Preference
      * Writes a night mode switch into "diag" and has the keyboard reload its theme at its next start ("theme").
      */
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        SharedPreferences.Editor diag = getSharedPreferences("diag", 0).edit().putBoolean("theme", true);
+        SharedPreferences.Editor diag = getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("theme", true);
         if (newValue instanceof Boolean) {
             diag.putBoolean(preference.getKey(), (Boolean) newValue);
         }

@@ -3,6 +3,7 @@ package com.zendedor.alfakeyboard_plus_settings;
 import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -161,24 +162,24 @@ public class SettingsKeyHot extends Activity {
                     final AlertDialog.Builder alertDialogBuilderUserInput = new AlertDialog.Builder(SettingsKeyHot.this);
                     alertDialogBuilderUserInput.setView(formElementsView);
                     final AlertDialog dialog = alertDialogBuilderUserInput.create();
-                    valueInput = (EditText) formElementsView.findViewById(R.id.value_input);
+                    valueInput = formElementsView.findViewById(R.id.value_input);
                     formElementsView.findViewById(R.id.setup_1btn1);
                     formElementsView.findViewById(R.id.setup_1btn2);
                     formElementsView.findViewById(R.id.setup_1btn3);
                     formElementsView.findViewById(R.id.setup_2btn2);
 
 
-                    hiddenPanel5 = (LinearLayout) formElementsView.findViewById(R.id.hiddenPanel5);
-                    hiddenPanel2 = (LinearLayout) formElementsView.findViewById(R.id.hiddenPanel2);
-                    hiddenPanel3 = (LinearLayout) formElementsView.findViewById(R.id.hiddenPanel3);
-                    hiddenPanel1 = (LinearLayout) formElementsView.findViewById(R.id.hiddenPanel1);
-                    hiddenPanel4 = (LinearLayout) formElementsView.findViewById(R.id.hiddenPanel4);
+                    hiddenPanel5 = formElementsView.findViewById(R.id.hiddenPanel5);
+                    hiddenPanel2 = formElementsView.findViewById(R.id.hiddenPanel2);
+                    hiddenPanel3 = formElementsView.findViewById(R.id.hiddenPanel3);
+                    hiddenPanel1 = formElementsView.findViewById(R.id.hiddenPanel1);
+                    hiddenPanel4 = formElementsView.findViewById(R.id.hiddenPanel4);
 
-                    cancelButton = (Button) formElementsView.findViewById(R.id.cancel_setup_4);
-                    clearButton = (Button) formElementsView.findViewById(R.id.clear_setup_4);
-                    saveButton = (Button) formElementsView.findViewById(R.id.save_setup_4);
-                    hintText = (TextView) formElementsView.findViewById(R.id.hintText);
-                    editPanel = (LinearLayout) formElementsView.findViewById(R.id.panel_base);
+                    cancelButton = formElementsView.findViewById(R.id.cancel_setup_4);
+                    clearButton = formElementsView.findViewById(R.id.clear_setup_4);
+                    saveButton = formElementsView.findViewById(R.id.save_setup_4);
+                    hintText = formElementsView.findViewById(R.id.hintText);
+                    editPanel = formElementsView.findViewById(R.id.panel_base);
 
                     saveButton.setVisibility(View.VISIBLE);
                     cancelButton.setVisibility(View.VISIBLE);
@@ -198,12 +199,12 @@ public class SettingsKeyHot extends Activity {
 
                     // Entries are keyed by the button label, so "q" and "ض" keep separate values.
                     // A letter with no entry shows as empty.
-                    SharedPreferences settings = getSharedPreferences("keyhot", 0);
+                    SharedPreferences settings = getSharedPreferences("keyhot", Context.MODE_PRIVATE);
                     valueInput.setText(settings.getString(keyButtons[index].getText().toString(), ""));
                     hintText.setText(getString(R.string.key_hint));
                     saveButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            SharedPreferences settings = getSharedPreferences("keyhot", 0);
+                            SharedPreferences settings = getSharedPreferences("keyhot", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             editor.putString(keyButtons[index].getText().toString(), valueInput.getText().toString());
                             // apply() writes asynchronously, so the dialog closes without waiting
@@ -215,7 +216,7 @@ public class SettingsKeyHot extends Activity {
 
                     clearButton.setOnClickListener(new View.OnClickListener() {
                         public void onClick(View v) {
-                            SharedPreferences settings = getSharedPreferences("keyhot", 0);
+                            SharedPreferences settings = getSharedPreferences("keyhot", Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = settings.edit();
                             // Clearing stores an empty string instead of removing the entry. Here
                             // that reads back the same as a missing entry.
@@ -266,16 +267,16 @@ public class SettingsKeyHot extends Activity {
         Typeface.createFromAsset(getAssets(), font_Name);
 
 
-        keyRow1 = (LinearLayout) findViewById(R.id.layout_keyboard);
-        keyRow2 = (LinearLayout) findViewById(R.id.layout_keyboard2);
-        keyRow3 = (LinearLayout) findViewById(R.id.layout_keyboard3);
-        keyRow4 = (LinearLayout) findViewById(R.id.layout_keyboard4);
-        keyRow5 = (LinearLayout) findViewById(R.id.layout_keyboard5);
-        keyRow6 = (LinearLayout) findViewById(R.id.layout_keyboard6);
-        keyRow7 = (LinearLayout) findViewById(R.id.layout_keyboard7);
+        keyRow1 = findViewById(R.id.layout_keyboard);
+        keyRow2 = findViewById(R.id.layout_keyboard2);
+        keyRow3 = findViewById(R.id.layout_keyboard3);
+        keyRow4 = findViewById(R.id.layout_keyboard4);
+        keyRow5 = findViewById(R.id.layout_keyboard5);
+        keyRow6 = findViewById(R.id.layout_keyboard6);
+        keyRow7 = findViewById(R.id.layout_keyboard7);
 
 
-        final Spinner spinner = (Spinner) findViewById(R.id.language_spinner);
+        final Spinner spinner = findViewById(R.id.language_spinner);
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             // The spinner also reports its initial selection after layout, so this call is what

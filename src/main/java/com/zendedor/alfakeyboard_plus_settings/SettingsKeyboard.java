@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
+import android.content.Context;
 import com.zendedor.alfakeyboard_plus.R;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -32,13 +33,13 @@ public class SettingsKeyboard extends AppCompatPreferenceActivity {
         super.onCreate(savedInstanceState);
         Log.i("SETTINGS", "OPEN");
         // Also sets "theme". Both flags are rewritten to true on every creation.
-        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", 0).edit();
+        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         settingsEditor.putBoolean("settings", true);
         settingsEditor.putBoolean("theme", true);
         settingsEditor.apply();
 
         // A missing "rate" value reads as 1. Only the value 3 opens the rating screen.
-        int dialog_state_5 = getSharedPreferences("diag", 0).getInt("rate", 1);
+        int dialog_state_5 = getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("rate", 1);
         if (dialog_state_5 == 3) {
             Intent i1 = new Intent();
             i1.setClass(SettingsKeyboard.this, SettingsRating.class);
@@ -68,7 +69,7 @@ public class SettingsKeyboard extends AppCompatPreferenceActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         Log.i("SETTINGS", "onKeyDown()");
-        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", 0).edit();
+        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         settingsEditor.putBoolean("settings", true);
         settingsEditor.apply();
         return super.onKeyDown(keyCode, event);
@@ -78,7 +79,7 @@ public class SettingsKeyboard extends AppCompatPreferenceActivity {
     public void onPause() {
         super.onPause();
         Log.i("SETTINGS", "onPause()");
-        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", 0).edit();
+        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         settingsEditor.putBoolean("settings", true);
         settingsEditor.apply();
     }
@@ -87,7 +88,7 @@ public class SettingsKeyboard extends AppCompatPreferenceActivity {
     public void onResume() {
         super.onResume();
         Log.i("SETTINGS", "onResume()");
-        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", 0).edit();
+        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         settingsEditor.putBoolean("settings", true);
         settingsEditor.apply();
     }
@@ -96,7 +97,7 @@ public class SettingsKeyboard extends AppCompatPreferenceActivity {
     public void onStop() {
         super.onStop();
         Log.i("SETTINGS", "onStop()");
-        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", 0).edit();
+        SharedPreferences.Editor settingsEditor = getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
         settingsEditor.putBoolean("settings", true);
         settingsEditor.apply();
     }

@@ -52,19 +52,19 @@ public class SettingsMail extends Activity {
         scale = getResources().getConfiguration().fontScale;
         Typeface myFont = Typeface.createFromAsset(getAssets(), font_Name);
 
-        radioFirst = (RadioButton) findViewById(R.id.mail_radio1);
-        radioSecond = (RadioButton) findViewById(R.id.mail_radio2);
-        radioThird = (RadioButton) findViewById(R.id.mail_radio3);
-        radioFourth = (RadioButton) findViewById(R.id.mail_radio4);
-        radioFourth = (RadioButton) findViewById(R.id.mail_radio4);
-        mail_base=(LinearLayout)findViewById(R.id.mail_base);
+        radioFirst = findViewById(R.id.mail_radio1);
+        radioSecond = findViewById(R.id.mail_radio2);
+        radioThird = findViewById(R.id.mail_radio3);
+        radioFourth = findViewById(R.id.mail_radio4);
+        radioFourth = findViewById(R.id.mail_radio4);
+        mail_base= findViewById(R.id.mail_base);
 
-        titleText=(TextView)findViewById(R.id.mail_title4);
-        recipientLabel=(TextView)findViewById(R.id.mail_recipient);
-        subjectInput=(EditText)findViewById(R.id.mail_suject);
-        bodyInput=(EditText)findViewById(R.id.editText);
+        titleText= findViewById(R.id.mail_title4);
+        recipientLabel= findViewById(R.id.mail_recipient);
+        subjectInput= findViewById(R.id.mail_suject);
+        bodyInput= findViewById(R.id.editText);
 
-        sendButton=(Button)findViewById(R.id.send_button);
+        sendButton= findViewById(R.id.send_button);
         // Any exception in styling or radio setup is caught here. The send listener is attached
         // after this block, so it is set either way.
         try {

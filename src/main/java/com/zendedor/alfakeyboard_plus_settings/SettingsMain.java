@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
+import android.content.Context;
 import com.zendedor.alfakeyboard_plus.R;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import java.util.Locale;
 public class SettingsMain extends PreferenceActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // The language chosen in SettingsSetLanguage (diag language_set: 1 "en", 2 "fa"), as the app opens again.
-        int language = getSharedPreferences("diag", 0).getInt("language_set", 0);
+        int language = getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("language_set", 0);
         if (language != 0) {
             Configuration conf = getResources().getConfiguration();
             conf.locale = new Locale(language == 2 ? "fa" : "en");

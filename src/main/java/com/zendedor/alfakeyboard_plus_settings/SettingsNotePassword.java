@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_settings;
 
 import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -23,7 +24,7 @@ public class SettingsNotePassword extends Activity {
             Toast.makeText(this, R.string.password_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        getSharedPreferences("note", 0).edit().putString("pass", password).putString("pass_1", password).apply();
+        getSharedPreferences("note", Context.MODE_PRIVATE).edit().putString("pass", password).putString("pass_1", password).apply();
         Toast.makeText(this, R.string.password_saved, Toast.LENGTH_SHORT).show();
         finish();
     }

@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_settings;
 
 import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public class SettingsRating extends Activity {
     }
 
     public void onClose(View view) {
-        getSharedPreferences("diag", 0).edit().putInt("rate", 4).apply();
+        getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putInt("rate", 4).apply();
         finish();
     }
 }

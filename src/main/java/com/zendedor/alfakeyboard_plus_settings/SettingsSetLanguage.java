@@ -2,6 +2,7 @@ package com.zendedor.alfakeyboard_plus_settings;
 
 import com.zendedor.alfakeyboard_plus.R;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -48,8 +49,8 @@ public class SettingsSetLanguage extends Activity {
         android.widget.Button bu2 = (android.widget.Button) findViewById(R.id.notaccept_button);
         android.widget.Button bu3 = (android.widget.Button) findViewById(R.id.aceept_button);
 
-        TextView tv1 = (TextView) findViewById(R.id.edit_dialog);
-        TextView tv2 = (TextView) findViewById(R.id.notif_dialog);
+        TextView tv1 = findViewById(R.id.edit_dialog);
+        TextView tv2 = findViewById(R.id.notif_dialog);
         tv1.setVisibility(View.GONE);
         bu3.setVisibility(View.VISIBLE);
 
@@ -60,7 +61,7 @@ public class SettingsSetLanguage extends Activity {
 
         bu3.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View s) {
-                SharedPreferences for_lang = getSharedPreferences("diag", 0);
+                SharedPreferences for_lang = getSharedPreferences("diag", Context.MODE_PRIVATE);
                 SharedPreferences.Editor for_langr = for_lang.edit();
                 // "lang_ones" marks that a choice was made. "language_set" records which one: 1
                 // for "en", 2 for "fa".
@@ -84,7 +85,7 @@ public class SettingsSetLanguage extends Activity {
         });
         bu2.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View s) {
-                SharedPreferences for_lang = getSharedPreferences("diag", 0);
+                SharedPreferences for_lang = getSharedPreferences("diag", Context.MODE_PRIVATE);
                 SharedPreferences.Editor for_langr = for_lang.edit();
                 // Nothing is written until the single apply() below, which stores both keys
                 // together.

@@ -1,6 +1,7 @@
 package com.zendedor.alfakeyboard_plus_settings;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.BitmapFactory;
@@ -80,7 +81,7 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
         editora.apply();
         // The keyboard takes the saved theme at its next start, as after a tap on its tile.
         ThemeManager.first = true;
-        choser.getSharedPreferences("diag", 0).edit().putBoolean("theme", true).apply();
+        choser.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("theme", true).apply();
         // -11 means there is no row to update, so the else branch goes to getName instead.
         if(IDS != -11) {
             Log.e("io", "IDS != -11");
@@ -89,8 +90,8 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
             SQLiteDatabase myDataBase;
             // Falls back to 1 if no width was stored. The thumbnail side is screen_width /
             // gridColumns in integer division, e.g. 1080 / 3 = 360.
-            int screen_width = choser.getSharedPreferences("screen_size", 0).getInt("screen_width", 1);
-            myDataBase = choser.openOrCreateDatabase(choser.themeDbName, 0, null);
+            int screen_width = choser.getSharedPreferences("screen_size", Context.MODE_PRIVATE).getInt("screen_width", 1);
+            myDataBase = choser.openOrCreateDatabase(choser.themeDbName, Context.MODE_PRIVATE, null);
             // bgMode 0 stores white as its int string. parseColor("#FFFFFF") is -1, so bgValue
             // becomes "-1". Other modes keep the earlier bgValue.
             if (choser.bgMode == 0) {

@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -72,7 +73,7 @@ public class SettingsThemeChoser extends Activity {
         setContentView(R.layout.settings_theme_choser);
         premiumUnlocked = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true)
                 .getString("result").equals("yesAlFaPlus3000$");
-        SQLiteDatabase db = openOrCreateDatabase(themeDbName, 0, null);
+        SQLiteDatabase db = openOrCreateDatabase(themeDbName, Context.MODE_PRIVATE, null);
         db.execSQL("CREATE TABLE IF NOT EXISTS " + themeTable + " (ID INTEGER PRIMARY KEY AUTOINCREMENT, NAME TEXT,"
                 + " bg_icon TEXT, image TEXT, " + String.join(" INTEGER, ", THEME_KEYS) + " INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS COLOR_RECENT (ID INTEGER PRIMARY KEY AUTOINCREMENT, COLOR INTEGER)");
@@ -87,7 +88,7 @@ public class SettingsThemeChoser extends Activity {
 
     /** The current tc_theme value of a key, or the one ThemeManager takes while it is unset. */
     final int themeValue(String key) {
-        return getSharedPreferences("tc_theme", 0).getInt(key, THEME_DEFAULTS[Arrays.asList(THEME_KEYS).indexOf(key)]);
+        return getSharedPreferences("tc_theme", Context.MODE_PRIVATE).getInt(key, THEME_DEFAULTS[Arrays.asList(THEME_KEYS).indexOf(key)]);
     }
 
     /** Fills the grid: the built-in themes, then a tile for each saved theme. */
@@ -101,7 +102,7 @@ public class SettingsThemeChoser extends Activity {
         TextView apple = addTile(grid, "Apple");
         apple.setBackgroundResource(R.mipmap.t_iphone6);
         apple.setOnClickListener(new SettingsThemeChoser$9(this));
-        SQLiteDatabase db = openOrCreateDatabase(themeDbName, 0, null);
+        SQLiteDatabase db = openOrCreateDatabase(themeDbName, Context.MODE_PRIVATE, null);
         Cursor rows = db.rawQuery("SELECT * FROM " + themeTable, null);
         while (rows.moveToNext()) {
             final ContentValues theme = new ContentValues();
@@ -150,7 +151,7 @@ public class SettingsThemeChoser extends Activity {
             v[i] = theme.getAsInteger(THEME_KEYS[i]);
         }
         ThemeManager.Active(this, v[1], v[2], v[0], v[9], v[4], v[5], v[6], v[13], v[12], v[3], v[7], v[8], v[11], v[10], true, false);
-        getSharedPreferences("tc_theme", 0).edit().putString("image_name", theme.getAsString("image")).apply();
+        getSharedPreferences("tc_theme", Context.MODE_PRIVATE).edit().putString("image_name", theme.getAsString("image")).apply();
     }
 
     /** Shows a built-in theme; "Apply" gives the keyboard its type, key mode and background. */
@@ -163,7 +164,7 @@ public class SettingsThemeChoser extends Activity {
                     public void onClick(DialogInterface dialog, int which) {
                         ThemeManager.Active(SettingsThemeChoser.this, key, Integer.parseInt(keyMode), bg, bg, Color.WHITE,
                                 Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE, Color.WHITE, 1, 0, 0, true, false);
-                        getSharedPreferences("tc_theme", 0).edit()
+                        getSharedPreferences("tc_theme", Context.MODE_PRIVATE).edit()
                                 .putString("image_name", image.length() == 0 ? "DONOTEDELETE" : image).apply();
                     }
                 }).show();
@@ -185,7 +186,7 @@ public class SettingsThemeChoser extends Activity {
                 onRefresh();
             }
         });
-        SharedPreferences show_mode = getSharedPreferences("tc_theme", 0);
+        SharedPreferences show_mode = getSharedPreferences("tc_theme", Context.MODE_PRIVATE);
         arrowIconColor = themeValue("arrow_icon");
         numberIconColor = themeValue("number_icon");
         secIconColor = themeValue("sec_icon");
@@ -222,7 +223,7 @@ public class SettingsThemeChoser extends Activity {
                         for (String key : THEME_KEYS) {
                             row.put(key, themeValue(key));
                         }
-                        SQLiteDatabase db = openOrCreateDatabase(themeDbName, 0, null);
+                        SQLiteDatabase db = openOrCreateDatabase(themeDbName, Context.MODE_PRIVATE, null);
                         db.insert(themeTable, null, row);
                         db.close();
                         dialog.dismiss();
@@ -281,7 +282,7 @@ public class SettingsThemeChoser extends Activity {
         view.findViewById(R.id.red_dark).setOnClickListener(new SettingsThemeChoser$77(this, backgroundLayout, alphaIcon, tlk, tls, tlt));
         view.findViewById(R.id.background_save).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                getSharedPreferences("tc_theme", 0).edit().putInt("bg", currentColor).apply();
+                getSharedPreferences("tc_theme", Context.MODE_PRIVATE).edit().putInt("bg", currentColor).apply();
                 ThemeManager.first = true;
                 dialog.dismiss();
             }
@@ -299,7 +300,7 @@ public class SettingsThemeChoser extends Activity {
         currentColor = color;
         LinearLayout recent = view.findViewById(R.id.Ll);
         pickedColors.clear();
-        SQLiteDatabase db = openOrCreateDatabase(themeDbName, 0, null);
+        SQLiteDatabase db = openOrCreateDatabase(themeDbName, Context.MODE_PRIVATE, null);
         Cursor colors = db.rawQuery("SELECT COLOR FROM COLOR_RECENT ORDER BY ID DESC LIMIT 10", null);
         while (colors.moveToNext()) {
             Button swatch = new Button(this);
@@ -326,12 +327,12 @@ public class SettingsThemeChoser extends Activity {
         fade.start();
         currentColor = color;
         dialog.findViewById(R.id.cp_save).setOnClickListener(
-                new SettingsThemeChoser$82(this, getSharedPreferences("tc_theme", 0), name, color, save, dialog));
+                new SettingsThemeChoser$82(this, getSharedPreferences("tc_theme", Context.MODE_PRIVATE), name, color, save, dialog));
     }
 
     /** Adds the colour to the recent colours. */
     final void onRecent(int color) {
-        SQLiteDatabase db = openOrCreateDatabase(themeDbName, 0, null);
+        SQLiteDatabase db = openOrCreateDatabase(themeDbName, Context.MODE_PRIVATE, null);
         db.execSQL("INSERT INTO COLOR_RECENT (COLOR) VALUES (?)", new Object[]{color});
         db.close();
     }

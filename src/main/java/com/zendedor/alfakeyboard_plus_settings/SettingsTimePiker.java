@@ -274,36 +274,36 @@ public class SettingsTimePiker extends Activity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
         // Every view must be looked up before day() and the runnables below run, since those
         // dereference these fields.
-        star1 = (ImageView) findViewById(R.id.star1);
-        star2 = (ImageView) findViewById(R.id.star2);
-        star3 = (ImageView) findViewById(R.id.star3);
-        star4 = (ImageView) findViewById(R.id.star4);
-        star5 = (ImageView) findViewById(R.id.star5);
-        star6 = (ImageView) findViewById(R.id.star6);
-        star7 = (ImageView) findViewById(R.id.star7);
-        star8 = (ImageView) findViewById(R.id.star8);
-        star9 = (ImageView) findViewById(R.id.star9);
-        star10 = (ImageView) findViewById(R.id.star10);
-        star11 = (ImageView) findViewById(R.id.star11);
-        star12 = (ImageView) findViewById(R.id.star12);
-        star13 = (ImageView) findViewById(R.id.star13);
-        star14 = (ImageView) findViewById(R.id.star14);
-        star15 = (ImageView) findViewById(R.id.star15);
-        star16 = (ImageView) findViewById(R.id.star16);
-        star17 = (ImageView) findViewById(R.id.star17);
-        star18 = (ImageView) findViewById(R.id.star18);
-        star19 = (ImageView) findViewById(R.id.star19);
-        star20 = (ImageView) findViewById(R.id.star20);
-        star21 = (ImageView) findViewById(R.id.star21);
-        v_fotter1 = (ImageView) findViewById(R.id.v_footer1);
-        v_fotter2 = (ImageView) findViewById(R.id.v_footer2);
-        v_fotter3 = (ImageView) findViewById(R.id.v_footer3);
-        cloud1 = (ImageView) findViewById(R.id.cloud1);
-        cloud2 = (ImageView) findViewById(R.id.cloud2);
-        cloud3 = (ImageView) findViewById(R.id.cloud3);
-        cloud4 = (ImageView) findViewById(R.id.cloud4);
-        sunMoon = (ImageView) findViewById(R.id.sun_moon);
-        v_base = (RelativeLayout) findViewById(R.id.v_base);
+        star1 = findViewById(R.id.star1);
+        star2 = findViewById(R.id.star2);
+        star3 = findViewById(R.id.star3);
+        star4 = findViewById(R.id.star4);
+        star5 = findViewById(R.id.star5);
+        star6 = findViewById(R.id.star6);
+        star7 = findViewById(R.id.star7);
+        star8 = findViewById(R.id.star8);
+        star9 = findViewById(R.id.star9);
+        star10 = findViewById(R.id.star10);
+        star11 = findViewById(R.id.star11);
+        star12 = findViewById(R.id.star12);
+        star13 = findViewById(R.id.star13);
+        star14 = findViewById(R.id.star14);
+        star15 = findViewById(R.id.star15);
+        star16 = findViewById(R.id.star16);
+        star17 = findViewById(R.id.star17);
+        star18 = findViewById(R.id.star18);
+        star19 = findViewById(R.id.star19);
+        star20 = findViewById(R.id.star20);
+        star21 = findViewById(R.id.star21);
+        v_fotter1 = findViewById(R.id.v_footer1);
+        v_fotter2 = findViewById(R.id.v_footer2);
+        v_fotter3 = findViewById(R.id.v_footer3);
+        cloud1 = findViewById(R.id.cloud1);
+        cloud2 = findViewById(R.id.cloud2);
+        cloud3 = findViewById(R.id.cloud3);
+        cloud4 = findViewById(R.id.cloud4);
+        sunMoon = findViewById(R.id.sun_moon);
+        v_base = findViewById(R.id.v_base);
 
 
         // Each cloud has its own in and out animation, so the clouds keep separate timings. anim9

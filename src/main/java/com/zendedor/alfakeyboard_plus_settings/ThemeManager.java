@@ -329,7 +329,7 @@ public class ThemeManager {
                     tab_key = R.drawable.settings_theme_ribon_colord;
                 }
             } else if (keytk == 3) {
-                tab_key = 2131099795;
+                tab_key = R.color.tab_key_color;
             }
 
             // Layout lookup runs by type (keyo), then mode (keym), then font size (keyf). A
@@ -520,11 +520,11 @@ public class ThemeManager {
                 }
             } else if (keyo == 5) {
                 if (keyf.equals("1")) {
-                    LayoutID = 2131427498;
+                    LayoutID = R.layout.keymap_type5_n;
                 } else if (keyf.equals("2")) {
-                    LayoutID = 2131427497;
+                    LayoutID = R.layout.keymap_type5_m;
                 } else if (keyf.equals("3")) {
-                    LayoutID = 2131427496;
+                    LayoutID = R.layout.keymap_type5_b;
                 }
             } else if (keyo == 6) {
                 if (keyf.equals("1")) {
