@@ -3,8 +3,8 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 /**
- * Posted by menu item 1 once the style panel shows the choice of styles: shows the hint Q and
- * runs the click animation on the choice L.
+ * Posted by menu item 1 once the style panel shows the choice of styles: shows the style hint and
+ * runs the click animation on the style choice.
  */
 class AKeyboardPMain$150$1 implements Runnable
 {
@@ -16,7 +16,7 @@ class AKeyboardPMain$150$1 implements Runnable
 
     @Override
     public void run() {
-        this.this$1.this$0.Q.setVisibility(View.VISIBLE);
-        this.this$1.this$0.onANIMATIONS(this.this$1.this$0.L);
+        this.this$1.this$0.styleHint.setVisibility(View.VISIBLE);
+        this.this$1.this$0.onANIMATIONS(this.this$1.this$0.styleChoice);
     }
 }

@@ -3,8 +3,8 @@ package com.zendedor.alfakeyboard_plus;
 import android.view.View;
 
 /**
- * Posted by menu item 2 once the style panel shows the design styles: shows the hint Q and runs
- * the click animation on the styles P.
+ * Posted by menu item 2 once the style panel shows the design styles: shows the style hint and runs
+ * the click animation on the style list.
  */
 class AKeyboardPMain$150$2 implements Runnable
 {
@@ -16,7 +16,7 @@ class AKeyboardPMain$150$2 implements Runnable
 
     @Override
     public void run() {
-        this.this$1.this$0.Q.setVisibility(View.VISIBLE);
-        this.this$1.this$0.onANIMATIONS(this.this$1.this$0.P);
+        this.this$1.this$0.styleHint.setVisibility(View.VISIBLE);
+        this.this$1.this$0.onANIMATIONS(this.this$1.this$0.styleList);
     }
 }

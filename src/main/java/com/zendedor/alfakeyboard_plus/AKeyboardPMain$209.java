@@ -19,24 +19,24 @@ class AKeyboardPMain$209
 
     public void onClick(View view)
     {
-        main.M.setVisibility(View.GONE);
-        main.br = main.aQ.get(main.aS.get(category));
-        main.onANIMATIONS(main.aP[category]);
-        // A value of 1 sends with the id from aT by category; any other value takes the id from aR
+        main.emojiVariants.setVisibility(View.GONE);
+        main.lastEmoji = main.emojiTexts.get(main.cellEmoji.get(category));
+        main.onANIMATIONS(main.emojiCells[category]);
+        // A value of 1 sends with the id from cellImages by category; any other value takes the id from emojiImages
         // by the mapped index.
-        if(main.aU.get(main.aS.get(category)) == 1)
+        if(main.emojiToned.get(main.cellEmoji.get(category)) == 1)
         {
-            Log.i("AlFaPluS", "ids1_base = " + main.aT.get(category));
-            main.onSend(main.br, main.aT.get(category));
+            Log.i("AlFaPluS", "ids1_base = " + main.cellImages.get(category));
+            main.onSend(main.lastEmoji, main.cellImages.get(category));
         } else
         {
-            Log.i("AlFaPluS", "ids1_base = " + main.aR.get(main.aS.get(category)));
-            main.onSend(main.br, main.aR.get(main.aS.get(category)));
+            Log.i("AlFaPluS", "ids1_base = " + main.emojiImages.get(main.cellEmoji.get(category)));
+            main.onSend(main.lastEmoji, main.emojiImages.get(main.cellEmoji.get(category)));
         }
         // Incremented before the write, so the stored count includes this tap.
-        main.aZ++;
+        main.emojiCount++;
         SharedPreferences.Editor editor = main.getSharedPreferences("diag", Context.MODE_PRIVATE).edit();
-        editor.putInt("emoji", main.aZ);
+        editor.putInt("emoji", main.emojiCount);
         editor.apply();
     }
 }

@@ -21,10 +21,10 @@ class AKeyboardPMain$210
      */
     public boolean onLongClick(View view)
     {
-        Log.i("AlFaPluS", "long == " + main.aU.get(category));
-        if(main.aU.get(main.aS.get(category)) == 1)
+        Log.i("AlFaPluS", "long == " + main.emojiToned.get(category));
+        if(main.emojiToned.get(main.cellEmoji.get(category)) == 1)
         {
-            main.onParent(main.aS.get(category));
+            main.onParent(main.cellEmoji.get(category));
         }
         return true;
     }

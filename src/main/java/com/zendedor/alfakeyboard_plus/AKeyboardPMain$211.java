@@ -17,12 +17,12 @@ class AKeyboardPMain$211
     }
 
     /**
-     * Slot 0 of dic pairs with aR at category itself; sibling handlers add their slot index, so
+     * Slot 0 of dic pairs with emojiImages at category itself; sibling handlers add their slot index, so
      * both must stay aligned.
      */
     public void onClick(View view)
     {
-        main.onSend(dic[0], main.aR.get(category));
-        main.br = dic[0];
+        main.onSend(dic[0], main.emojiImages.get(category));
+        main.lastEmoji = dic[0];
     }
 }

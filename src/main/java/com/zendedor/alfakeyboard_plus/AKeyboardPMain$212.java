@@ -18,8 +18,8 @@ class AKeyboardPMain$212
 
     public void onClick(View view)
     {
-        // Slot 1 pairs with aR at category + 1; dic needs at least two entries or this throws.
-        main.onSend(dic[1], main.aR.get(category + 1));
-        main.br = dic[1];
+        // Slot 1 pairs with emojiImages at category + 1; dic needs at least two entries or this throws.
+        main.onSend(dic[1], main.emojiImages.get(category + 1));
+        main.lastEmoji = dic[1];
     }
 }

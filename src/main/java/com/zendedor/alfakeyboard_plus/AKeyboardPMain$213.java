@@ -18,8 +18,8 @@ class AKeyboardPMain$213
 
     public void onClick(View view)
     {
-        // Slot 2 pairs with aR at category + 2; br is set only after onSend returns.
-        main.onSend(dic[2], main.aR.get(category + 2));
-        main.br = dic[2];
+        // Slot 2 pairs with emojiImages at category + 2; lastEmoji is set only after onSend returns.
+        main.onSend(dic[2], main.emojiImages.get(category + 2));
+        main.lastEmoji = dic[2];
     }
 }

@@ -18,8 +18,8 @@ class AKeyboardPMain$214
 
     public void onClick(View view)
     {
-        // Slot 3 pairs with aR at category + 3; aR must reach that index or get throws.
-        main.onSend(dic[3], main.aR.get(category + 3));
-        main.br = dic[3];
+        // Slot 3 pairs with emojiImages at category + 3; emojiImages must reach that index or get throws.
+        main.onSend(dic[3], main.emojiImages.get(category + 3));
+        main.lastEmoji = dic[3];
     }
 }

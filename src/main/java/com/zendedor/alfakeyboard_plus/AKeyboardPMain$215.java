@@ -18,8 +18,8 @@ class AKeyboardPMain$215
 
     public void onClick(View view)
     {
-        // Slot 4 pairs with aR at category + 4; dic needs five entries for this button.
-        main.onSend(dic[4], main.aR.get(category + 4));
-        main.br = dic[4];
+        // Slot 4 pairs with emojiImages at category + 4; dic needs five entries for this button.
+        main.onSend(dic[4], main.emojiImages.get(category + 4));
+        main.lastEmoji = dic[4];
     }
 }

@@ -18,8 +18,8 @@ class AKeyboardPMain$216
 
     public void onClick(View view)
     {
-        // Slot 5 pairs with aR at category + 5, the highest offset any sibling uses.
-        main.onSend(dic[5], main.aR.get(category + 5));
-        main.br = dic[5];
+        // Slot 5 pairs with emojiImages at category + 5, the highest offset any sibling uses.
+        main.onSend(dic[5], main.emojiImages.get(category + 5));
+        main.lastEmoji = dic[5];
     }
 }

@@ -17,7 +17,7 @@ class AKeyboardPMain$218
 
     /**
      * With finish set, the input view is reattached and suggestions refreshed first; the shown
-     * state update and making a visible happen every time.
+     * state update and showing the keyboard frame happen every time.
      */
     public void run()
     {
@@ -31,6 +31,6 @@ class AKeyboardPMain$218
             }
         }
         main.updateInputViewShown();
-        main.a.setVisibility(View.VISIBLE);
+        main.keyboardFrame.setVisibility(View.VISIBLE);
     }
 }

@@ -13,12 +13,12 @@ class AKeyboardPMain$219
     }
 
     /**
-     * a is hidden first; the candidates view is hidden after the float view
+     * The keyboard frame is hidden first; the candidates view is hidden after the float view
      * exists.
      */
     public void run()
     {
-        main.a.setVisibility(View.GONE);
+        main.keyboardFrame.setVisibility(View.GONE);
         main.createFloatView();
         main.setCandidatesViewShown(false);
         main.floating = true;

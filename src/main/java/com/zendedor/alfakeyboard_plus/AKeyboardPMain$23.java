@@ -16,7 +16,7 @@ class AKeyboardPMain$23
     }
 
     /**
-     * Long press deletes the word shown in A from the table picked by the "diag" preference and
+     * Long press deletes the word shown in suggestion2 from the table picked by the "diag" preference and
      * always reports the press as handled.
      */
     public boolean onLongClick(View view)
@@ -30,18 +30,18 @@ class AKeyboardPMain$23
             int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(language == 1)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.englishDb, Context.MODE_PRIVATE, null);
                 // Only the table name is concatenated; the word is bound as a parameter, so quotes
                 // in it need no escaping.
-                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.A.getText().toString() });
-                main.g = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase.execSQL("DELETE FROM " + main.englishTable + " WHERE NAME = (?)", new Object[] { main.suggestion2.getText().toString() });
+                main.lastEnglishWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
             if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.A.getText().toString() });
-                main.h = AKeyboardPMain.mComposing.toString().trim();
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.persianDb, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.persianTable + " WHERE NAME = (?)", new Object[] { main.suggestion2.getText().toString() });
+                main.lastPersianWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             }
             Toast.makeText(main, R.string.word_deleted, Toast.LENGTH_SHORT).show();

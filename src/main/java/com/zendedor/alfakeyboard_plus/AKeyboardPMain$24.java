@@ -16,7 +16,7 @@ class AKeyboardPMain$24
     }
 
     /**
-     * Long press deletes the word shown in z from the table picked by "diag"; here the refresh
+     * Long press deletes the word shown in suggestion1 from the table picked by "diag"; here the refresh
      * runs before the toast.
      */
     public boolean onLongClick(View view)
@@ -25,22 +25,22 @@ class AKeyboardPMain$24
         {
             main.IsWordLock = true;
             main.IsSelectionLock = true;
-            // Missing key defaults to 1, the e/f table; 2 selects the c/d table.
+            // Missing key defaults to 1, the English table; 2 selects the Persian one.
             int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(language == 1)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
-                // The NAME value is bound, not spliced into the SQL; f is appended as the table
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.englishDb, Context.MODE_PRIVATE, null);
+                // The NAME value is bound, not spliced into the SQL; englishTable is appended as the table
                 // name.
-                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.z.getText().toString() });
-                main.g = AKeyboardPMain.mComposing.toString().trim();
+                sqlitedatabase.execSQL("DELETE FROM " + main.englishTable + " WHERE NAME = (?)", new Object[] { main.suggestion1.getText().toString() });
+                main.lastEnglishWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
             if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.z.getText().toString() });
-                main.h = AKeyboardPMain.mComposing.toString().trim();
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.persianDb, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.persianTable + " WHERE NAME = (?)", new Object[] { main.suggestion1.getText().toString() });
+                main.lastPersianWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             }
             main.updateSuggestions(2);

@@ -16,7 +16,7 @@ class AKeyboardPMain$25
     }
 
     /**
-     * Long press deletes the word shown in B, the same way as the A and z handlers.
+     * Long press deletes the word shown in suggestion3, the same way as the suggestion1 and suggestion2 handlers.
      */
     public boolean onLongClick(View view)
     {
@@ -24,22 +24,22 @@ class AKeyboardPMain$25
         {
             main.IsWordLock = true;
             main.IsSelectionLock = true;
-            // 1, also the default, uses e/f and stores into g; 2 uses c/d and h; anything else
-            // deletes nothing.
+            // 1, also the default, uses the English dictionary and stores into lastEnglishWord; 2 the
+            // Persian one and lastPersianWord; anything else deletes nothing.
             int language = main.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("diag", 1);
             if(language == 1)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.e, Context.MODE_PRIVATE, null);
-                // Table name comes from f by concatenation; the word goes in as a bound argument.
-                sqlitedatabase.execSQL("DELETE FROM " + main.f + " WHERE NAME = (?)", new Object[] { main.B.getText().toString() });
-                main.g = AKeyboardPMain.mComposing.toString().trim();
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.englishDb, Context.MODE_PRIVATE, null);
+                // Table name comes from englishTable by concatenation; the word goes in as a bound argument.
+                sqlitedatabase.execSQL("DELETE FROM " + main.englishTable + " WHERE NAME = (?)", new Object[] { main.suggestion3.getText().toString() });
+                main.lastEnglishWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             } else
             if(language == 2)
             {
-                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.c, Context.MODE_PRIVATE, null);
-                sqlitedatabase.execSQL("DELETE FROM " + main.d + " WHERE NAME = (?)", new Object[] { main.B.getText().toString() });
-                main.h = AKeyboardPMain.mComposing.toString().trim();
+                SQLiteDatabase sqlitedatabase = main.openOrCreateDatabase(main.persianDb, Context.MODE_PRIVATE, null);
+                sqlitedatabase.execSQL("DELETE FROM " + main.persianTable + " WHERE NAME = (?)", new Object[] { main.suggestion3.getText().toString() });
+                main.lastPersianWord = AKeyboardPMain.mComposing.toString().trim();
                 sqlitedatabase.close();
             }
             main.updateSuggestions(2);

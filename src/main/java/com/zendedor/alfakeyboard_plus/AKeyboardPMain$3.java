@@ -15,13 +15,13 @@ class AKeyboardPMain$3
     }
 
     /**
-     * v goes GONE before l turns VISIBLE and animates, so the two never show together.
+     * The suggestion bar goes GONE before the tab bar turns VISIBLE and animates, so the two never show together.
      */
     public void run()
     {
-        main.v.setVisibility(View.GONE);
-        main.l.setVisibility(View.VISIBLE);
+        main.suggestionBar.setVisibility(View.GONE);
+        main.tabBar.setVisibility(View.VISIBLE);
         Animation animation = AnimationUtils.loadAnimation(main.getApplicationContext(), R.anim.tabs_in);
-        main.l.startAnimation(animation);
+        main.tabBar.startAnimation(animation);
     }
 }

@@ -16,7 +16,7 @@ class AKeyboardPMain$46 implements View.OnClickListener {
         // text.
         this.this$0.getCurrentInputConnection().endBatchEdit();
         this.this$0.getCurrentInputConnection().finishComposingText();
-        // Surrounding whitespace is trimmed from j's text.
-        this.this$0.getCurrentInputConnection().commitText(this.this$0.j.getText().toString().trim(), 1);
+        // Surrounding whitespace is trimmed from typedWord's text.
+        this.this$0.getCurrentInputConnection().commitText(this.this$0.typedWord.getText().toString().trim(), 1);
     }
 }

@@ -14,6 +14,6 @@ class AKeyboardPMain$48 implements Runnable {
         this.this$0.mCandidateView.setLayoutParams(new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
                 WindowManager.LayoutParams.WRAP_CONTENT));
         // addView fails if mCandidateView already has a parent.
-        this.this$0.t.addView(this.this$0.mCandidateView);
+        this.this$0.candidatesFrame.addView(this.this$0.mCandidateView);
     }
 }

@@ -11,10 +11,11 @@ class AKeyboardPMain$60 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // P is shown and L and au are hidden before the switch to the En mode.
-        this.this$0.P.setVisibility(View.VISIBLE);
-        this.this$0.L.setVisibility(View.GONE);
-        this.this$0.au.setVisibility(View.GONE);
+        // The style list is shown and the style choice and the font maker button are hidden before
+        // the switch to the En mode.
+        this.this$0.styleList.setVisibility(View.VISIBLE);
+        this.this$0.styleChoice.setVisibility(View.GONE);
+        this.this$0.fontMakerButton.setVisibility(View.GONE);
         this.this$0.Mode_En();
     }
 }

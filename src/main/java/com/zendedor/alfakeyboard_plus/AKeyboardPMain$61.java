@@ -11,10 +11,10 @@ class AKeyboardPMain$61 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Unlike the En button, this one also shows au before the switch to the Fa mode.
-        this.this$0.P.setVisibility(View.VISIBLE);
-        this.this$0.L.setVisibility(View.GONE);
-        this.this$0.au.setVisibility(View.VISIBLE);
+        // Unlike the En button, this one also shows the font maker button before the switch to the Fa mode.
+        this.this$0.styleList.setVisibility(View.VISIBLE);
+        this.this$0.styleChoice.setVisibility(View.GONE);
+        this.this$0.fontMakerButton.setVisibility(View.VISIBLE);
         this.this$0.Mode_Fa();
     }
 }

@@ -11,7 +11,7 @@ class AKeyboardPMain$62 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Q is hidden without keeping its layout space.
-        this.this$0.Q.setVisibility(View.GONE);
+        // The style hint is hidden without keeping its layout space.
+        this.this$0.styleHint.setVisibility(View.GONE);
     }
 }

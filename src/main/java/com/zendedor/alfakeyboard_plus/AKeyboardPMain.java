@@ -100,22 +100,22 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** The candidates strip and the container it is put in. */
     View mCandidateView;
-    ViewGroup t;
+    ViewGroup candidatesFrame;
     /** The docked keyboard container. */
-    View a;
-    /** The strip: the back/reset button x, the divider r, the tabs l and the suggestions v. */
-    ImageView x;
-    View r, l, v;
-    /** The suggestion slots, and j, the word as typed. */
-    TextView z, A, B, j;
-    /** The tab panels; the third tab has a panel and its content. */
-    View k, o, p, s, w, thirdTabPanel, thirdTabContent, fourthTabPanel;
+    View keyboardFrame;
+    /** The strip: the back/reset button, the divider, the tabs and the suggestions. */
+    ImageView backButton;
+    View divider, tabBar, suggestionBar;
+    /** The suggestion slots, and the word as typed. */
+    TextView suggestion1, suggestion2, suggestion3, typedWord;
+    /** The tab panels, o never shown; the third tab has a panel and its content. */
+    View numberPanel, o, clipboardPanel, emojiPanel, calculatorPanel, thirdTabPanel, thirdTabContent, fourthTabPanel;
     View menuPanel;
     /** The menu's other parts ($150): the items, the tools, the side column, and the style panel. */
     View topPanel, toolsPanel, sidePanel, stylePanel;
     View[] menuItemViews = new View[6];
-    /** The style panel: the hint Q, the choice L of English, Persian or design, the styles P, the font maker au. */
-    View Q, L, P, au;
+    /** The style panel: the hint, the choice of English, Persian or design, the styles, the font maker. */
+    View styleHint, styleChoice, styleList, fontMakerButton;
     /** The English styles of Order_mod, by their capital A and small a, and the designs of Order_al1 and Order_al2. */
     private static final int[][] STYLES = {{0x1D400, 0x1D41A}, {0x1D468, 0x1D482}, {0x1D5D4, 0x1D5EE}, {0x1D670, 0x1D68A},
             {0x24B6, 0x24D0}, {0xFF21, 0xFF41}};
@@ -132,15 +132,15 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The polls of the Order queue: the card's ($167) and the copied texts' ($160); the strip's addition ($48). */
     private Runnable cardPoll, clipPoll, stripAdd;
     /**
-     * The emoji: the variants popup M and the cells aP; by emoji its text aQ, its image aR and a 1 in aU when its
-     * five skin tones follow it; by cell its emoji aS and image aT; the last sent br, and aZ sent in all.
+     * The emoji: the variants popup and the cells; by emoji its text, its image and a 1 in emojiToned when its
+     * five skin tones follow it; by cell its emoji and image; the last sent, and how many were sent in all.
      */
-    View M;
-    View[] aP;
-    List<String> aQ = new ArrayList<>();
-    List<Integer> aR = new ArrayList<>(), aU = new ArrayList<>(), aS = new ArrayList<>(), aT = new ArrayList<>();
-    String br;
-    int aZ;
+    View emojiVariants;
+    View[] emojiCells;
+    List<String> emojiTexts = new ArrayList<>();
+    List<Integer> emojiImages = new ArrayList<>(), emojiToned = new ArrayList<>(), cellEmoji = new ArrayList<>(), cellImages = new ArrayList<>();
+    String lastEmoji;
+    int emojiCount;
     /** The calculator: the expression in the evaluator's syntax (sqrt for the root), and the views showing it. */
     String expression = "";
     private TextView expressionText, valueText;
@@ -181,10 +181,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     boolean Tab_Back;
     int ti;
 
-    /** The learning dictionaries: database e with table f for English, c with d for Persian. */
-    String e = "words_en", f = "WORDS", c = "words_fa", d = "WORDS";
-    /** The last word typed or picked, English (g) and Persian (h), and how many wait to be learned. */
-    String g = "", h = "";
+    /** The learning dictionaries: a database and its table for English, and for Persian. */
+    String englishDb = "words_en", englishTable = "WORDS", persianDb = "words_fa", persianTable = "WORDS";
+    /** The last word typed or picked, English and Persian, and how many wait to be learned. */
+    String lastEnglishWord = "", lastPersianWord = "";
     int HOLDERCEN, HOLDERCFA, hit_counter;
     private boolean lastEnglish;
     /** The typing debounce of the suggestions ($49). */
@@ -220,7 +220,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         KSC = getSharedPreferences("keyhot", MODE_PRIVATE);
         SharedPreferences diag = getSharedPreferences("diag", MODE_PRIVATE);
         useCount = diag.getInt("vi", 0);
-        aZ = diag.getInt("emoji", 0);
+        emojiCount = diag.getInt("emoji", 0);
         loadEmoji();
         // A text copied anywhere reaches tab 5 through the order that $160 polls.
         final ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
@@ -251,21 +251,21 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** The emoji in EmojiInformation's order (raw/emoji): a cell each, but for the skin tones that follow one. */
     private void loadEmoji() {
         new BufferedReader(new InputStreamReader(getResources().openRawResource(R.raw.emoji), StandardCharsets.UTF_8))
-                .lines().forEach(aQ::add);
-        String[] names = new String[aQ.size()];
+                .lines().forEach(emojiTexts::add);
+        String[] names = new String[emojiTexts.size()];
         for (int i = 0; i < names.length; i++) {
             names[i] = EmojiInformation.getEmojiInformation(i).split(",")[0];
         }
         for (int i = 0; i < names.length; i++) {
             // Six of one name, the last in the dark skin tone: an emoji and its five skin tones.
             boolean toned = i + 5 < names.length && names[i].equals(names[i + 5]) && (i == 0 || !names[i].equals(names[i - 1]))
-                    && aQ.get(i + 5).contains("\uD83C\uDFFF");
-            aU.add(toned ? 1 : 0);
-            aR.add(R.drawable.emoji);
+                    && emojiTexts.get(i + 5).contains("\uD83C\uDFFF");
+            emojiToned.add(toned ? 1 : 0);
+            emojiImages.add(R.drawable.emoji);
         }
-        for (int i = 0; i < aQ.size(); i += aU.get(i) == 1 ? 6 : 1) {
-            aS.add(i);
-            aT.add(aR.get(i));
+        for (int i = 0; i < emojiTexts.size(); i += emojiToned.get(i) == 1 ? 6 : 1) {
+            cellEmoji.add(i);
+            cellImages.add(emojiImages.get(i));
         }
     }
 
@@ -349,14 +349,14 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
                 .putInt("screen_height", display.heightPixels).apply();
         View root = getLayoutInflater().inflate(R.layout.input_view, null);
         mCandidateView = getLayoutInflater().inflate(R.layout.candidates, null);
-        t = root.findViewById(R.id.t);
+        candidatesFrame = root.findViewById(R.id.t);
         // One each: that of an input view made just before, not yet run, would add this strip twice.
         handler.removeCallbacks(stripAdd);
         stripAdd = new AKeyboardPMain$48(this);
         handler.post(stripAdd);
-        a = root.findViewById(R.id.a);
-        mInputView = (AKeyboardPView) getLayoutInflater().inflate(ThemeManager.getLayoutID(this), (ViewGroup) a, false);
-        ((ViewGroup) a).addView(mInputView);
+        keyboardFrame = root.findViewById(R.id.a);
+        mInputView = (AKeyboardPView) getLayoutInflater().inflate(ThemeManager.getLayoutID(this), (ViewGroup) keyboardFrame, false);
+        ((ViewGroup) keyboardFrame).addView(mInputView);
         mInputView.setOnKeyboardActionListener(this);
         mInputView.setKeyboard(KL);
         // The image theme's picture, or the flowing colours of the type 5 keyboards.
@@ -370,23 +370,23 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             mInputView.setBackgroundColor(ThemeManager.getKeyb(this));
         }
 
-        x = mCandidateView.findViewById(R.id.x);
-        r = mCandidateView.findViewById(R.id.r);
-        l = mCandidateView.findViewById(R.id.l);
-        v = mCandidateView.findViewById(R.id.v);
-        j = mCandidateView.findViewById(R.id.j);
-        z = mCandidateView.findViewById(R.id.z);
-        A = mCandidateView.findViewById(R.id.A);
-        B = mCandidateView.findViewById(R.id.B);
+        backButton = mCandidateView.findViewById(R.id.x);
+        divider = mCandidateView.findViewById(R.id.r);
+        tabBar = mCandidateView.findViewById(R.id.l);
+        suggestionBar = mCandidateView.findViewById(R.id.v);
+        typedWord = mCandidateView.findViewById(R.id.j);
+        suggestion1 = mCandidateView.findViewById(R.id.z);
+        suggestion2 = mCandidateView.findViewById(R.id.A);
+        suggestion3 = mCandidateView.findViewById(R.id.B);
         ti = ThemeManager.getKeyti(this);
         on(mCandidateView, R.id.x, new AKeyboardPMain$47(this));
         on(mCandidateView, R.id.j, new AKeyboardPMain$46(this));
         on(mCandidateView, R.id.z, new AKeyboardPMain$43(this));
         on(mCandidateView, R.id.A, new AKeyboardPMain$44(this));
         on(mCandidateView, R.id.B, new AKeyboardPMain$45(this));
-        z.setOnLongClickListener(new AKeyboardPMain$24(this));
-        A.setOnLongClickListener(new AKeyboardPMain$23(this));
-        B.setOnLongClickListener(new AKeyboardPMain$25(this));
+        suggestion1.setOnLongClickListener(new AKeyboardPMain$24(this));
+        suggestion2.setOnLongClickListener(new AKeyboardPMain$23(this));
+        suggestion3.setOnLongClickListener(new AKeyboardPMain$25(this));
         on(mCandidateView, R.id.tab_1, new AKeyboardPMain$55(this));
         on(mCandidateView, R.id.tab_2, new AKeyboardPMain$56(this));
         on(mCandidateView, R.id.tab_3, new AKeyboardPMain$57(this));
@@ -396,21 +396,21 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         on(mCandidateView, R.id.tab_7, v -> Select_Tab(7));
         // The theme's strip: its tab bar, the tabs' texts and the tab key's icon.
         if (ThemeManager.getKeyt(this) != 0) {
-            l.setBackgroundColor(ThemeManager.getKeyt(this));
+            tabBar.setBackgroundColor(ThemeManager.getKeyt(this));
         }
         colour(mCandidateView, ThemeManager.getKeytt(this), R.id.tab_1, R.id.tab_2, R.id.tab_3, R.id.tab_4, R.id.tab_5,
                 R.id.tab_6, R.id.tab_7);
         ((TextView) mCandidateView.findViewById(R.id.tab_1)).setCompoundDrawablesWithIntrinsicBounds(ThemeManager.getTab_key(this), 0, 0, 0);
 
         menuPanel = root.findViewById(R.id.menuPanel);
-        k = root.findViewById(R.id.k);
+        numberPanel = root.findViewById(R.id.k);
         thirdTabPanel = root.findViewById(R.id.E);
         thirdTabContent = root.findViewById(R.id.q);
         fourthTabPanel = root.findViewById(R.id.n);
         o = root.findViewById(R.id.o);
-        p = root.findViewById(R.id.p);
-        s = root.findViewById(R.id.s);
-        w = root.findViewById(R.id.w);
+        clipboardPanel = root.findViewById(R.id.p);
+        emojiPanel = root.findViewById(R.id.s);
+        calculatorPanel = root.findViewById(R.id.w);
         on(root, R.id.size_1, new AKeyboardPMain$151(this));
         on(root, R.id.size_2, new AKeyboardPMain$152(this));
         on(root, R.id.size_3, new AKeyboardPMain$153(this));
@@ -493,10 +493,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
 
         stylePanel = root.findViewById(R.id.stylePanel);
-        Q = root.findViewById(R.id.Q);
-        L = root.findViewById(R.id.L);
-        P = root.findViewById(R.id.P);
-        au = root.findViewById(R.id.au);
+        styleHint = root.findViewById(R.id.Q);
+        styleChoice = root.findViewById(R.id.L);
+        styleList = root.findViewById(R.id.P);
+        fontMakerButton = root.findViewById(R.id.au);
         on(root, R.id.style_hint_close, new AKeyboardPMain$62(this));
         on(root, R.id.style_en, new AKeyboardPMain$60(this));
         on(root, R.id.style_fa, new AKeyboardPMain$61(this));
@@ -547,18 +547,18 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         clipPoll = new AKeyboardPMain$160(this);
         handler.post(clipPoll);
 
-        M = root.findViewById(R.id.M);
+        emojiVariants = root.findViewById(R.id.M);
         // The cells of an earlier input view belong to its grid.
-        aP = new View[aS.size()];
+        emojiCells = new View[cellEmoji.size()];
         ((GridView) root.findViewById(R.id.emoji_grid)).setAdapter(new BaseAdapter() {
             @Override
             public int getCount() {
-                return aP.length;
+                return emojiCells.length;
             }
 
             @Override
             public Object getItem(int cell) {
-                return aQ.get(aS.get(cell));
+                return emojiTexts.get(cellEmoji.get(cell));
             }
 
             @Override
@@ -568,17 +568,17 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
             @Override
             public View getView(int cell, View convertView, ViewGroup parent) {
-                if (aP[cell] == null) {
+                if (emojiCells[cell] == null) {
                     TextView emoji = new TextView(AKeyboardPMain.this);
-                    emoji.setText(aQ.get(aS.get(cell)));
+                    emoji.setText(emojiTexts.get(cellEmoji.get(cell)));
                     emoji.setTextSize(24);
                     emoji.setGravity(Gravity.CENTER);
-                    emoji.setBackgroundResource(aT.get(cell));
+                    emoji.setBackgroundResource(cellImages.get(cell));
                     emoji.setOnClickListener(new AKeyboardPMain$209(AKeyboardPMain.this, cell));
                     emoji.setOnLongClickListener(new AKeyboardPMain$210(AKeyboardPMain.this, cell));
-                    aP[cell] = emoji;
+                    emojiCells[cell] = emoji;
                 }
-                return aP[cell];
+                return emojiCells[cell];
             }
         });
 
@@ -813,10 +813,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             ic.commitText(mComposing, 1);
             lastEnglish = english;
             if (english) {
-                g = mComposing.toString();
+                lastEnglishWord = mComposing.toString();
                 HOLDERCEN = 1;
             } else {
-                h = mComposing.toString();
+                lastPersianWord = mComposing.toString();
                 HOLDERCFA = 1;
             }
             hit_counter++;
@@ -825,10 +825,10 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
     }
 
-    /** The dictionary of English (database e, table f) or Persian (c, d), with its table made if missing. */
+    /** The dictionary of English or Persian, with its table made if missing. */
     private SQLiteDatabase dictionary(boolean en) {
-        SQLiteDatabase db = openOrCreateDatabase(en ? e : c, MODE_PRIVATE, null);
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + (en ? f : d) + " (NAME TEXT PRIMARY KEY, USE INTEGER DEFAULT 0)");
+        SQLiteDatabase db = openOrCreateDatabase(en ? englishDb : persianDb, MODE_PRIVATE, null);
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + (en ? englishTable : persianTable) + " (NAME TEXT PRIMARY KEY, USE INTEGER DEFAULT 0)");
         return db;
     }
 
@@ -844,17 +844,17 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     private void addWord(boolean en, String word) {
         SQLiteDatabase db = dictionary(en);
-        db.execSQL("INSERT OR IGNORE INTO " + (en ? f : d) + " (NAME) VALUES (?)", new Object[]{word.trim()});
+        db.execSQL("INSERT OR IGNORE INTO " + (en ? englishTable : persianTable) + " (NAME) VALUES (?)", new Object[]{word.trim()});
         db.close();
     }
 
     /** Learns the words typed, each into the dictionary of its language. */
     final void onProcessWord() {
         if (HOLDERCEN != 0) {
-            addWord(true, g);
+            addWord(true, lastEnglishWord);
         }
         if (HOLDERCFA != 0) {
-            addWord(false, h);
+            addWord(false, lastPersianWord);
         }
         HOLDERCEN = HOLDERCFA = 0;
     }
@@ -862,8 +862,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     /** Counts the uses of the last word typed. */
     final void onSaveRecords() {
         SQLiteDatabase db = dictionary(lastEnglish);
-        db.execSQL("UPDATE " + (lastEnglish ? f : d) + " SET USE = USE + ? WHERE NAME = ?",
-                new Object[]{hit_counter, lastEnglish ? g : h});
+        db.execSQL("UPDATE " + (lastEnglish ? englishTable : persianTable) + " SET USE = USE + ? WHERE NAME = ?",
+                new Object[]{hit_counter, lastEnglish ? lastEnglishWord : lastPersianWord});
         db.close();
         hit_counter = 0;
     }
@@ -898,15 +898,15 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             word = before.substring(before.lastIndexOf(' ') + 1);
         }
         if (word.length() == 0) {
-            if (v.getVisibility() == View.VISIBLE) {
+            if (suggestionBar.getVisibility() == View.VISIBLE) {
                 handler.post(new AKeyboardPMain$3(this));
             }
             return;
         }
-        TextView[] slots = {z, A, B};
+        TextView[] slots = {suggestion1, suggestion2, suggestion3};
         boolean en = dictionaryEnglish();
         SQLiteDatabase db = dictionary(en);
-        Cursor found = db.rawQuery("SELECT NAME FROM " + (en ? f : d) + " WHERE NAME LIKE ? ORDER BY USE DESC, NAME LIMIT 3",
+        Cursor found = db.rawQuery("SELECT NAME FROM " + (en ? englishTable : persianTable) + " WHERE NAME LIKE ? ORDER BY USE DESC, NAME LIMIT 3",
                 new String[]{word + "%"});
         for (TextView slot : slots) {
             slot.setText(found.moveToNext() ? found.getString(0) : "");
@@ -914,17 +914,17 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
         found.close();
         db.close();
-        j.setText(word);
-        l.setVisibility(View.GONE);
-        v.setVisibility(View.VISIBLE);
-        r.setVisibility(View.VISIBLE);
+        typedWord.setText(word);
+        tabBar.setVisibility(View.GONE);
+        suggestionBar.setVisibility(View.VISIBLE);
+        divider.setVisibility(View.VISIBLE);
         Tab_Back = true;
-        x.setImageResource(R.drawable.tab_back);
+        backButton.setImageResource(R.drawable.tab_back);
     }
 
     /** Hides the menu and every tab panel; the edge swipes work again. */
     final void onClickMenu() {
-        for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, k, thirdTabPanel, thirdTabContent, fourthTabPanel, o, p, s, w}) {
+        for (View panel : new View[]{menuPanel, topPanel, toolsPanel, sidePanel, slidePanel, stylePanel, numberPanel, thirdTabPanel, thirdTabContent, fourthTabPanel, o, clipboardPanel, emojiPanel, calculatorPanel}) {
             panel.setVisibility(View.GONE);
         }
         IsNavLock = false;
@@ -937,7 +937,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     final void Select_Tab(int tab) {
         onClickMenu();
         Tab_State = tab;
-        View[][] panels = {{}, {k}, {thirdTabPanel, thirdTabContent}, {fourthTabPanel}, {p}, {s}, {w}};
+        View[][] panels = {{}, {numberPanel}, {thirdTabPanel, thirdTabContent}, {fourthTabPanel}, {clipboardPanel}, {emojiPanel}, {calculatorPanel}};
         for (View panel : panels[tab - 1]) {
             panel.setVisibility(View.VISIBLE);
         }
@@ -962,7 +962,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** Back to the keyboard alone. */
     final void ModeKeyboard(boolean show) {
-        a.setVisibility(show ? View.VISIBLE : View.GONE);
+        keyboardFrame.setVisibility(show ? View.VISIBLE : View.GONE);
         Tab_State = 1;
     }
 
@@ -981,9 +981,9 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** The style panel: 2 the choice of English, Persian or design styles, 1 the design styles. */
     final void onStylePanel(int mode) {
-        L.setVisibility(View.VISIBLE);
-        P.setVisibility(View.GONE);
-        au.setVisibility(View.GONE);
+        styleChoice.setVisibility(View.VISIBLE);
+        styleList.setVisibility(View.GONE);
+        fontMakerButton.setVisibility(View.GONE);
         if (mode == 1) {
             Mode_Design();
         }
@@ -1022,12 +1022,12 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         }
     }
 
-    /** Shows the styles P, emptied, instead of the choice L. */
+    /** Shows the style list, emptied, instead of the style choice. */
     private LinearLayout styles() {
-        LinearLayout list = P.findViewById(R.id.style_list);
+        LinearLayout list = styleList.findViewById(R.id.style_list);
         list.removeAllViews();
-        P.setVisibility(View.VISIBLE);
-        L.setVisibility(View.GONE);
+        styleList.setVisibility(View.VISIBLE);
+        styleChoice.setVisibility(View.GONE);
         return list;
     }
 
@@ -1089,18 +1089,18 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
         isOrder(text);
     }
 
-    /** Shows the emoji at index and its five skin tones in M ($211-$216). */
+    /** Shows the emoji at index and its five skin tones in emojiVariants ($211-$216). */
     final void onParent(int index) {
-        String[] dic = aQ.subList(index, index + 6).toArray(new String[6]);
+        String[] dic = emojiTexts.subList(index, index + 6).toArray(new String[6]);
         View.OnClickListener[] tones = {new AKeyboardPMain$211(this, dic, index), new AKeyboardPMain$212(this, dic, index),
                 new AKeyboardPMain$213(this, dic, index), new AKeyboardPMain$214(this, dic, index),
                 new AKeyboardPMain$215(this, dic, index), new AKeyboardPMain$216(this, dic, index)};
         for (int i = 0; i < tones.length; i++) {
-            TextView tone = (TextView) ((ViewGroup) M).getChildAt(i);
+            TextView tone = (TextView) ((ViewGroup) emojiVariants).getChildAt(i);
             tone.setText(dic[i]);
             tone.setOnClickListener(tones[i]);
         }
-        M.setVisibility(View.VISIBLE);
+        emojiVariants.setVisibility(View.VISIBLE);
     }
 
     /** Calculator input: s goes onto the expression (the root as sqrt); ^2 wants something before it. */
@@ -1195,7 +1195,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
             return;
         }
         cbStarted = true;
-        ViewGroup list = p.findViewById(R.id.clip_list);
+        ViewGroup list = clipboardPanel.findViewById(R.id.clip_list);
         list.removeAllViews();
         String user = new SecurePreferences(this, "pri_bil", "YOUR_SECURE_PREFERENCES_KEY", true).getString("result");
         choiceButtons = new TextView[cbTexts.size()];
@@ -1230,7 +1230,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
 
     /** The keyboard view leaves its dock for a window over the other apps; its button docks it again. */
     final void createFloatView() {
-        ((ViewGroup) a).removeView(mInputView);
+        ((ViewGroup) keyboardFrame).removeView(mInputView);
         floatView = new LinearLayout(this);
         floatView.setOrientation(LinearLayout.VERTICAL);
         Button dock = new Button(this);
@@ -1259,7 +1259,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     @Override
     public void setInputView(View view) {
         if (view == mInputView) {
-            ((ViewGroup) a).addView(mInputView);
+            ((ViewGroup) keyboardFrame).addView(mInputView);
         } else {
             super.setInputView(view);
         }
