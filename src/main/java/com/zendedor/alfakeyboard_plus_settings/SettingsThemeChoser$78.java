@@ -17,7 +17,7 @@ import android.widget.Spinner;
  */
 class SettingsThemeChoser$78 implements View.OnClickListener {
     private SettingsThemeChoser choser;
-    private SharedPreferences.Editor editora;
+    private SharedPreferences.Editor editor;
     private Spinner sp1;
     private Spinner sp2;
     private Spinner sp4;
@@ -37,9 +37,9 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
     private int ti;
     private AlertDialog alertDialog;
 
-    SettingsThemeChoser$78(SettingsThemeChoser choser, SharedPreferences.Editor editora, Spinner sp1, Spinner sp2, Spinner sp4, Spinner sp5, Spinner sp3, int IDS, SharedPreferences show_mode, int ki, int sps, int sei, int ai, int ni, int ta, int s4, int s5, int tt, int ti, AlertDialog alertDialog) {
+    SettingsThemeChoser$78(SettingsThemeChoser choser, SharedPreferences.Editor editor, Spinner sp1, Spinner sp2, Spinner sp4, Spinner sp5, Spinner sp3, int IDS, SharedPreferences show_mode, int ki, int sps, int sei, int ai, int ni, int ta, int s4, int s5, int tt, int ti, AlertDialog alertDialog) {
         this.choser = choser;
-        this.editora = editora;
+        this.editor = editor;
         this.sp1 = sp1;
         this.sp2 = sp2;
         this.sp4 = sp4;
@@ -64,21 +64,21 @@ class SettingsThemeChoser$78 implements View.OnClickListener {
     public void onClick(View v) {
         // Spinner positions are zero-based but the stored values are one-based, so position 0 is
         // saved as 1.
-        editora.putInt("font_color", sp1.getSelectedItemPosition() + 1);
-        editora.putInt("key_mode", sp2.getSelectedItemPosition() + 1);
-        editora.putInt("tab_key_color", sp4.getSelectedItemPosition() + 1);
-        editora.putInt("tab_key", sp5.getSelectedItemPosition() + 1);
+        editor.putInt("font_color", sp1.getSelectedItemPosition() + 1);
+        editor.putInt("key_mode", sp2.getSelectedItemPosition() + 1);
+        editor.putInt("tab_key_color", sp4.getSelectedItemPosition() + 1);
+        editor.putInt("tab_key", sp5.getSelectedItemPosition() + 1);
         // sp3 positions map to fixed values: 0 to 11, 1 to 10, 2 to 12, 3 to 3. Any other position
         // puts nothing under "key".
-        if(sp3.getSelectedItemPosition() == 0) editora.putInt("key", 11);
-        else if(sp3.getSelectedItemPosition() == 1) editora.putInt("key", 10);
-        else if(sp3.getSelectedItemPosition() == 2) editora.putInt("key", 12);
-        else if(sp3.getSelectedItemPosition() == 3) editora.putInt("key", 3);
-        editora.putString("image_name", choser.imageName);
+        if(sp3.getSelectedItemPosition() == 0) editor.putInt("key", 11);
+        else if(sp3.getSelectedItemPosition() == 1) editor.putInt("key", 10);
+        else if(sp3.getSelectedItemPosition() == 2) editor.putInt("key", 12);
+        else if(sp3.getSelectedItemPosition() == 3) editor.putInt("key", 3);
+        editor.putString("image_name", choser.imageName);
         // The number colour picked shows on the digits, as after a tap on the tile (Active's cn).
-        editora.putBoolean("cn", true);
+        editor.putBoolean("cn", true);
         // apply() writes asynchronously, and the database updates below do not wait for it.
-        editora.apply();
+        editor.apply();
         // The keyboard takes the saved theme at its next start, as after a tap on its tile.
         ThemeManager.first = true;
         choser.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("theme", true).apply();
