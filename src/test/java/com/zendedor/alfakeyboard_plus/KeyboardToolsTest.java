@@ -187,7 +187,7 @@ public class KeyboardToolsTest {
         assertEquals(1, app.getSharedPreferences("diag", 0).getInt("emoji", 0));
 
         int toned = 0;
-        while (ime.service.aU.get(ime.service.aS.get(toned)) != 1) {
+        while (ime.service.emojiToned.get(ime.service.cellEmoji.get(toned)) != 1) {
             toned++;
         }
         View cell = grid.getAdapter().getView(toned, null, grid);
@@ -195,7 +195,7 @@ public class KeyboardToolsTest {
         assertEquals(View.VISIBLE, shown(ime, R.id.M));
         ((ViewGroup) ime.input.findViewById(R.id.M)).getChildAt(3).performClick();
         ShadowLooper.idleMainLooper();
-        String variant = ime.service.aQ.get(ime.service.aS.get(toned) + 3);
+        String variant = ime.service.emojiTexts.get(ime.service.cellEmoji.get(toned) + 3);
         assertEquals("\uD83D\uDE00" + variant, text(ime));
         assertEquals(new String(Character.toChars(0x1F3FD)), variant.substring(2, 4));
 
