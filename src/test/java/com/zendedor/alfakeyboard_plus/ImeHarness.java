@@ -3,6 +3,7 @@ package com.zendedor.alfakeyboard_plus;
 import android.app.Activity;
 import android.database.sqlite.SQLiteDatabase;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
@@ -160,7 +161,7 @@ public final class ImeHarness {
      * order button send the card; the editor is focused again after it.
      */
     void orderCard(String number, String holder, String bank, String cvv2, String expiry, int color) {
-        SQLiteDatabase banks = service.openOrCreateDatabase("BANKS", 0, null);
+        SQLiteDatabase banks = service.openOrCreateDatabase("BANKS", Context.MODE_PRIVATE, null);
         banks.execSQL("CREATE TABLE IF NOT EXISTS BANKS ( ID INTEGER PRIMARY KEY AUTOINCREMENT,  NUM TEXT,  NAME TEXT, CVV TEXT,"
                 + " HIS TEXT, BANK TEXT, COLOR TEXT, CAPTION);");
         banks.execSQL("INSERT INTO BANKS (NUM, NAME, BANK, CVV, HIS, COLOR, CAPTION) VALUES (?, ?, ?, ?, ?, ?, ?)",

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.AnimationDrawable;
@@ -137,7 +138,7 @@ public class KeyboardToolsTest {
         ime.tap(R.id.x);
 
         // The Persian decoration is FontMaker's, as FontConverter applies it.
-        app.getSharedPreferences("modes", 0).edit().putBoolean("heh", true).apply();
+        app.getSharedPreferences("modes", Context.MODE_PRIVATE).edit().putBoolean("heh", true).apply();
         chooseStyle(ime, R.id.menu_item_1, R.id.style_fa, 0);
         assertEquals(View.VISIBLE, shown(ime, R.id.au));
         ime.type("به");
@@ -184,7 +185,7 @@ public class KeyboardToolsTest {
         grid.getAdapter().getView(0, null, grid).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("\uD83D\uDE00", text(ime));
-        assertEquals(1, app.getSharedPreferences("diag", 0).getInt("emoji", 0));
+        assertEquals(1, app.getSharedPreferences("diag", Context.MODE_PRIVATE).getInt("emoji", 0));
 
         int toned = 0;
         while (ime.service.emojiToned.get(ime.service.cellEmoji.get(toned)) != 1) {
@@ -256,7 +257,7 @@ public class KeyboardToolsTest {
         assertEquals(View.VISIBLE, shown(ime, R.id.slidePanel));
         ((ViewGroup) ime.input.findViewById(R.id.slide_list)).getChildAt(6).performClick();
         assertEquals(QAAccess.class.getName(), started());
-        assertEquals(6, app.getSharedPreferences("fab_state", 0).getInt("state", 1));
+        assertEquals(6, app.getSharedPreferences("fab_state", Context.MODE_PRIVATE).getInt("state", 1));
         ime.tap(R.id.side_texts);
         assertEquals(View.GONE, shown(ime, R.id.slidePanel));
     }
@@ -340,12 +341,12 @@ public class KeyboardToolsTest {
         ime.tap(R.id.start_guide);
         assertEquals(Intro.class.getName(), started());
         assertEquals(View.GONE, shown(ime(), R.id.dialogLayout));
-        app.getSharedPreferences("diag", 0).edit().clear().apply();
+        app.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().clear().apply();
         ime = ime();
         ime.tap(R.id.start_settings);
         assertEquals(SettingsMain.class.getName(), started());
 
-        app.getSharedPreferences("diag", 0).edit().clear().apply();
+        app.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().clear().apply();
         ime = ime();
         ime.tap(R.id.show_this);
         assertEquals(View.GONE, shown(ime(), R.id.dialogLayout));
@@ -375,17 +376,17 @@ public class KeyboardToolsTest {
     @Test
     public void theImageThemesPictureOrTheFlowingColoursAreTheBackground() throws Exception {
         // The day's theme: night mode would take the dark keyboard after 20:00.
-        app.getSharedPreferences("diag", 0).edit().putBoolean("nm_check", false).apply();
+        app.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("nm_check", false).apply();
         File pictures = new File(Environment.getExternalStorageDirectory(), "Android/data/com.zendedor.alfakeyboard_plus");
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "sky.aps"))) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        app.getSharedPreferences("tc_theme", 0).edit().putString("image_name", "sky").apply();
+        app.getSharedPreferences("tc_theme", Context.MODE_PRIVATE).edit().putString("image_name", "sky").apply();
         ThemeManager.first = true;
         assertTrue(ime().service.mInputView.getBackground() instanceof BitmapDrawable);
 
-        app.getSharedPreferences("tc_theme", 0).edit().putString("image_name", "DONOTEDELETE").putInt("key", 5).apply();
+        app.getSharedPreferences("tc_theme", Context.MODE_PRIVATE).edit().putString("image_name", "DONOTEDELETE").putInt("key", 5).apply();
         ThemeManager.first = true;
         AnimationDrawable flowing = (AnimationDrawable) ime().service.mInputView.getBackground();
         assertTrue(flowing.isRunning());

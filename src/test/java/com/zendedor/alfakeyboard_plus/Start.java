@@ -1,5 +1,6 @@
 package com.zendedor.alfakeyboard_plus;
 
+import android.content.Context;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,7 +63,7 @@ public class Start {
         ime.press(' ');
         ime.drag(' ', 160, 180, 230);
         printKeys("Keyboard after a space-bar swipe", ime.service.mInputView.getKeyboard());
-        ime.service.getSharedPreferences("keyhot", 0).edit().putString("ب", "با سپاس").apply();
+        ime.service.getSharedPreferences("keyhot", Context.MODE_PRIVATE).edit().putString("ب", "با سپاس").apply();
         ime.drag('ب', 5, 60);
         printKeys("Shortcut keyboard after a swipe in from the left edge", ime.service.mInputView.getKeyboard());
         ime.press('ب');
