@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.text.TextWatcher;
@@ -54,7 +55,7 @@ public class NotesTest {
     @Before
     public void screen() {
         // The keyboard writes the screen's size when it shows.
-        app.getSharedPreferences("screen_size", 0).edit().putInt("screen_width", 320).putInt("screen_height", 470).apply();
+        app.getSharedPreferences("screen_size", Context.MODE_PRIVATE).edit().putInt("screen_width", 320).putInt("screen_height", 470).apply();
     }
 
     private NoteService open() {
@@ -113,7 +114,7 @@ public class NotesTest {
         assertEquals(NoteService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         // A phone's screen: the window opens at the left, 480 px down.
-        app.getSharedPreferences("screen_size", 0).edit().putInt("screen_width", 1080).putInt("screen_height", 2400).apply();
+        app.getSharedPreferences("screen_size", Context.MODE_PRIVATE).edit().putInt("screen_width", 1080).putInt("screen_height", 2400).apply();
         NoteService notes = open();
         touch(notes.floatButton, MotionEvent.ACTION_DOWN, 100, 100);
         touch(notes.floatButton, MotionEvent.ACTION_UP, 100, 100);
@@ -239,7 +240,7 @@ public class NotesTest {
 
     @Test
     public void aSetPasswordLocksTheWindowUntilItIsTyped() {
-        app.getSharedPreferences("note", 0).edit().putString("pass", "secret7").apply();
+        app.getSharedPreferences("note", Context.MODE_PRIVATE).edit().putString("pass", "secret7").apply();
         NoteService notes = open();
         assertFalse(notes.noteText.isEnabled());
         assertEquals(View.VISIBLE, notes.passBase.getVisibility());
@@ -265,7 +266,7 @@ public class NotesTest {
         notes.passText.setText("123456");
         assertTrue(set.isShown());
         tap(notes, R.id.set_button);
-        assertEquals("123456", app.getSharedPreferences("note", 0).getString("pass", ""));
+        assertEquals("123456", app.getSharedPreferences("note", Context.MODE_PRIVATE).getString("pass", ""));
         assertEquals(View.GONE, notes.optionPanel.getVisibility());
     }
 
@@ -367,12 +368,12 @@ public class NotesTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         screen.findViewById(R.id.save_button).performClick();
         assertEquals(app.getString(R.string.password_empty), ShadowToast.getTextOfLatestToast());
-        assertFalse(app.getSharedPreferences("note", 0).contains("pass"));
+        assertFalse(app.getSharedPreferences("note", Context.MODE_PRIVATE).contains("pass"));
 
         ((TextView) screen.findViewById(R.id.password_input)).setText("2468");
         screen.findViewById(R.id.save_button).performClick();
-        assertEquals("2468", app.getSharedPreferences("note", 0).getString("pass", ""));
-        assertEquals("2468", app.getSharedPreferences("note", 0).getString("pass_1", ""));
+        assertEquals("2468", app.getSharedPreferences("note", Context.MODE_PRIVATE).getString("pass", ""));
+        assertEquals("2468", app.getSharedPreferences("note", Context.MODE_PRIVATE).getString("pass_1", ""));
         assertTrue(screen.isFinishing());
     }
 }
