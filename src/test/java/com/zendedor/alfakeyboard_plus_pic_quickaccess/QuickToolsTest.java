@@ -68,7 +68,7 @@ public class QuickToolsTest {
 
     @Test
     public void savedTextsOfAServiceAreAddedOnceEditedAndDeleted() {
-        context.getSharedPreferences("fab_state", 0).edit().putInt("state", 6).apply();
+        context.getSharedPreferences("fab_state", Context.MODE_PRIVATE).edit().putInt("state", 6).apply();
         QAAccess screen = Robolectric.buildActivity(QAAccess.class).setup().get();
         addText(screen, "See you at five");
         addText(screen, " See you at five ");
@@ -93,7 +93,7 @@ public class QuickToolsTest {
 
     @Test
     public void aBankCardIsLockedByThePasswordAddedAndOrderedToTheKeyboard() {
-        context.getSharedPreferences("note", 0).edit().putString("pass_1", "2468").apply();
+        context.getSharedPreferences("note", Context.MODE_PRIVATE).edit().putString("pass_1", "2468").apply();
         QBBank screen = Robolectric.buildActivity(QBBank.class).setup().get();
         EditText password = screen.findViewById(R.id.password_input);
         password.setText("24");
@@ -117,7 +117,7 @@ public class QuickToolsTest {
 
         tap(screen, R.id.list_view, 0).findViewById(R.id.order_button).performClick();
         assertEquals("6037 9911 2233 4455\nSara Ahmadi\nMelli",
-                context.getSharedPreferences("Order", 0).getString("OrderB", ""));
+                context.getSharedPreferences("Order", Context.MODE_PRIVATE).getString("OrderB", ""));
         assertTrue(screen.isFinishing());
     }
 
@@ -169,7 +169,7 @@ public class QuickToolsTest {
         tap(screen, R.id.list, 0).findViewById(R.id.ic_share).performClick();
         assertEquals("12\napple\nfruit", shadowOf(screen).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT));
         tap(screen, R.id.list, 0).findViewById(R.id.ic_pick).performClick();
-        assertEquals("12\napple\nfruit", context.getSharedPreferences("Order", 0).getString("OrderB", ""));
+        assertEquals("12\napple\nfruit", context.getSharedPreferences("Order", Context.MODE_PRIVATE).getString("OrderB", ""));
         assertTrue(screen.isFinishing());
     }
 
