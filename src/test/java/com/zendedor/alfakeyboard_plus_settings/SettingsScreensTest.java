@@ -51,7 +51,7 @@ public class SettingsScreensTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private SharedPreferences prefs(String name) {
-        return context.getSharedPreferences(name, 0);
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     private static String started(android.app.Activity screen) {

@@ -55,7 +55,7 @@ public class ThemeChooserTest {
     @Before
     public void lightMode() {
         // The layouts below are the light ones whatever the hour, loaded from this test's theme.
-        context.getSharedPreferences("diag", 0).edit().putBoolean("nm_check", false).apply();
+        context.getSharedPreferences("diag", Context.MODE_PRIVATE).edit().putBoolean("nm_check", false).apply();
         ThemeManager.first = true;
     }
 
@@ -105,7 +105,7 @@ public class ThemeChooserTest {
         Premium premium = Hub.launch(billing);
         premium.findViewById(R.id.buy_button).performClick();
         assertTrue(((TextView) premium.findViewById(R.id.premium_message)).getText().toString().contains("not paid"));
-        assertTrue(context.getSharedPreferences("pri_bil", 0).getAll().isEmpty());
+        assertTrue(context.getSharedPreferences("pri_bil", Context.MODE_PRIVATE).getAll().isEmpty());
         assertFalse(((SettingsThemeChoser) Hub.open("themes")).premiumUnlocked);
     }
 
@@ -199,7 +199,7 @@ public class ThemeChooserTest {
 
         int picked = chooser.currentColor;
         assertNotEquals(chooser.arrowIconColor, picked);
-        assertEquals(picked, context.getSharedPreferences("tc_theme", 0).getInt("arrow_icon", 0));
+        assertEquals(picked, context.getSharedPreferences("tc_theme", Context.MODE_PRIVATE).getInt("arrow_icon", 0));
         chooser.ColorPicker("number_icon", 0);
         assertEquals(Integer.valueOf(picked), chooser.pickedColors.get(0));
         AlertDialog numbers = latestDialog();
