@@ -18,8 +18,8 @@ class AKeyboardPMain$44 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.this$0.sw++;
-        this.this$0.getTextWide(this.this$0.geneSalStart, this.this$0.geneSalEnd);
-        Keyboard_Logger.getLog("AlFaPluS", "start,end  " + this.this$0.geneSalStart + " _ " + this.this$0.geneSalEnd, this.this$0.bit);
+        this.this$0.getTextWide(this.this$0.selectionStart, this.this$0.selectionEnd);
+        Keyboard_Logger.getLog("AlFaPluS", "start,end  " + this.this$0.selectionStart + " _ " + this.this$0.selectionEnd, this.this$0.bit);
         this.this$0.IsDetLock = true;
         this.this$0.IsWordLock = true;
         this.this$0.IsSelectionLock = true;

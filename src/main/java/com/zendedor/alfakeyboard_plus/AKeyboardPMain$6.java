@@ -11,8 +11,8 @@ class AKeyboardPMain$6 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        this.this$0.r_sel = this.this$0.geneSalStart;
-        this.this$0.l_sel = this.this$0.geneSalEnd;
+        this.this$0.r_sel = this.this$0.selectionStart;
+        this.this$0.l_sel = this.this$0.selectionEnd;
         // The selection starts at the cursor; both ends then move one character per click.
         this.this$0.getCurrentInputConnection().setSelection(this.this$0.l_sel, this.this$0.r_sel);
     }

@@ -191,7 +191,7 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     int B_CHECK, B_pre;
     boolean IsSugLock, IsDelete, IsDetLock;
     /** Suggestions picked; the cursor; the bounds of the word around it (getTextWide). */
-    int sw, geneSalStart, geneSalEnd, start, end;
+    int sw, selectionStart, selectionEnd, start, end;
     /** A suggestion replaced the word around the cursor: setSpace puts a space after it. */
     boolean IsWordLock;
     /** The next cursor update comes from the keyboard's own edit. */
@@ -688,8 +688,8 @@ public class AKeyboardPMain extends InputMethodService implements KeyboardView.O
     public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd,
                                   int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
-        geneSalStart = newSelStart;
-        geneSalEnd = newSelEnd;
+        selectionStart = newSelStart;
+        selectionEnd = newSelEnd;
         // The user moved the cursor off the word being typed: the word stays as it is.
         if (!IsSelectionLock && mComposing.length() > 0 && (newSelStart != candidatesEnd || newSelEnd != candidatesEnd)) {
             mComposing.setLength(0);
