@@ -24,9 +24,9 @@ class SettingsThemeChoser$82 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // The chosen colour is stored under the preference key held in name.
-        SharedPreferences.Editor editora = showMode.edit();
-        editora.putInt(name, selectedColor);
-        editora.apply();
+        SharedPreferences.Editor editor = showMode.edit();
+        editor.putInt(name, selectedColor);
+        editor.apply();
         if(save) {
             // onRecent runs only when save is set.
             choser.onRecent(choser.currentColor);
